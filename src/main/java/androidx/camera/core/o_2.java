@@ -1,0 +1,42 @@
+package androidx.camera.core;
+
+import com.facebook.bolts.Task;
+import com.facebook.bolts.TaskCompletionSource;
+import com.google.android.exoplayer2.audio.AudioRendererEventListener;
+
+import java.util.concurrent.ScheduledFuture;
+
+/**
+ * Three-way dispatch on a stored target and argument. Their types depend entirely on actionId.
+ */
+public final class o_2 implements Runnable {
+    public final int a;
+    public final Object b;
+    public final Object c;
+
+    public o_2(int actionId, Object target, Object argument) {
+        this.a = actionId;
+        this.b = target;
+        this.c = argument;
+    }
+
+    @Override
+    public final void run() {
+        int actionId = this.a;
+        Object argument = this.c;
+        Object target = this.b;
+        switch (actionId) {
+            case 0:
+                // Here both slots hold image reader proxies, unlike the other branches.
+                ImageAnalysis.c((SafeCloseImageReaderProxy) target, (SafeCloseImageReaderProxy) argument);
+                return;
+            case 1:
+                Task.Companion.a((ScheduledFuture) target, (TaskCompletionSource) argument);
+                return;
+            // Ids other than 0 and 1 need an Exception argument.
+            default:
+                AudioRendererEventListener.EventDispatcher.c((AudioRendererEventListener.EventDispatcher) target, (Exception) argument);
+                return;
+        }
+    }
+}

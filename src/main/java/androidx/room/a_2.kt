@@ -1,0 +1,32 @@
+package androidx.room
+
+import com.google.gson.Gson
+
+import java.util.Locale
+
+import kotlin.jvm.internal.Intrinsics
+
+object a_2 {
+    @JvmStatic
+    fun a(value: Any?, paramName: String, json: String?, type: Class<*>): Any? {
+        // A null value throws here, naming paramName, before any parsing.
+        Intrinsics.checkNotNullParameter(value, paramName)
+        // A new Gson is built on every call.
+        return Gson().fromJson(json, type)
+    }
+
+    @JvmStatic
+    fun b(
+        locale: Locale?,
+        localeExpression: String,
+        text: String,
+        lowercaseLocale: Locale,
+        lowercaseExpression: String
+    ): String {
+        // locale is only null-checked; lowercasing uses lowercaseLocale.
+        Intrinsics.checkNotNullExpressionValue(locale, localeExpression)
+        val lowered = text.lowercase(lowercaseLocale)
+        Intrinsics.checkNotNullExpressionValue(lowered, lowercaseExpression)
+        return lowered
+    }
+}

@@ -1,0 +1,14 @@
+package com.google.android.exoplayer2.upstream;
+
+import com.google.common.base.Predicate;
+
+import java.util.Map;
+
+public final class d_2 implements Predicate {
+    @Override
+    public final boolean apply(Object obj) {
+        // The cast is unchecked, so any argument that is not a Map.Entry throws
+        // ClassCastException.
+        return DefaultHttpDataSource.NullFilteringHeadersMap.d((Map.Entry) obj);
+    }
+}

@@ -1,0 +1,39 @@
+package com.google.android.exoplayer2.video
+
+import android.view.animation.AccelerateInterpolator
+import com.google.android.exoplayer2.decoder.DecoderCounters
+import sheet.SlideDownAnimatorListener
+import sheet.SlideSheet
+
+class c_2(
+    @JvmField val a: Int,
+    @JvmField val b: Any,
+    @JvmField val c: Any
+) : Runnable {
+
+    override fun run() {
+        when (a) {
+            0 -> VideoRendererEventListener.EventDispatcher.a(
+                b as VideoRendererEventListener.EventDispatcher,
+                c as DecoderCounters
+            )
+            else -> {
+                (b as SlideSheet).let {
+                    val animateEndListener = c as Function0<Unit>
+                    val binding = it.binding
+                    // The sheet moves down by exactly its measured height over 150 ms,
+                    // accelerating out of view. Before layout its measured height is zero, so it
+                    // would not move.
+                    binding.sheetContainer.animate()
+                        .translationYBy(
+                            binding.sheetContainer.measuredHeight.toFloat()
+                        )
+                        .setInterpolator(AccelerateInterpolator())
+                        .setDuration(150)
+                        .setListener(SlideDownAnimatorListener(it, animateEndListener))
+                        .start()
+                }
+            }
+        }
+    }
+}
