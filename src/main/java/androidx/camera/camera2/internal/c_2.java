@@ -5,7 +5,6 @@ import androidx.camera.core.impl.CameraCaptureCallback;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 import com.google.common.cache.RemovalListener;
-import com.google.common.cache.RemovalListeners;
 import com.google.common.cache.RemovalNotification;
 
 /**
@@ -38,7 +37,7 @@ public final class c_2 implements Runnable {
             // Any id other than 0 or 1 lands here, so an unknown id runs the removal-listener
             // call.
             default:
-                RemovalListeners.a((RemovalListener) target, (RemovalNotification) argument);
+                ((RemovalListener) target).onRemoval((RemovalNotification) argument);
                 return;
         }
     }

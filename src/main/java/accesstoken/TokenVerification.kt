@@ -1,0 +1,5 @@
+package accesstoken
+
+import apiresponse.PermissionScope
+
+class TokenVerification(val expiresInMillis: Long, val scopes: List<PermissionScope>)

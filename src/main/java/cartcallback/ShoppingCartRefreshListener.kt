@@ -1,0 +1,5 @@
+package cartcallback
+
+interface ShoppingCartRefreshListener {
+    fun onRefresh()
+}

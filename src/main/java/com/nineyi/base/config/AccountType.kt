@@ -1,0 +1,3 @@
+package com.nineyi.base.config
+
+enum class AccountType { Nineyi }

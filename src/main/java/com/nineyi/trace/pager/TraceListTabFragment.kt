@@ -1,0 +1,5 @@
+package com.nineyi.trace.pager
+
+class TraceListTabFragment(val tabs: List<TabInfo>) {
+    class TabInfo(val title: CharSequence)
+}

@@ -1,0 +1,5 @@
+package errorcode
+
+object ErrorCodes {
+    enum class ErrorCode { NETWORK, SERVER }
+}

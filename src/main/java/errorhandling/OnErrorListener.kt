@@ -1,0 +1,7 @@
+package errorhandling
+
+import errors.AppError
+
+interface OnErrorListener {
+    fun onError(type: AppError.Type, message: String, throwable: Throwable)
+}

@@ -1,0 +1,6 @@
+package events;
+
+public class EventDispatcher {
+    public interface Listener {
+    }
+}

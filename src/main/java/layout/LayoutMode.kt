@@ -1,0 +1,3 @@
+package layout
+
+enum class LayoutMode { LARGE, GRID, LIST }

@@ -1,0 +1,7 @@
+package listmode
+
+object ListModeValues {
+    const val large = "large"
+    const val grid = "grid"
+    const val list = "list"
+}

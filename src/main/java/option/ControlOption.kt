@@ -1,0 +1,7 @@
+package option
+
+class ControlOption
+
+interface ControlOptionListener {
+    fun onOptionChanged(option: ControlOption)
+}

@@ -1,0 +1,6 @@
+package playerview
+
+import android.content.Context
+import android.webkit.WebView
+
+class PlayerWebView(context: Context) : WebView(context)

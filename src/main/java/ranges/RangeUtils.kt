@@ -1,0 +1,5 @@
+package ranges
+
+object RangeUtils {
+    fun atMost(value: Long, max: Long) = minOf(value, max)
+}

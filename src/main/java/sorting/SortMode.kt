@@ -1,0 +1,3 @@
+package sorting
+
+class SortMode

@@ -1,0 +1,7 @@
+package sortlistener
+
+import sorting.SortMode
+
+interface OnSortModeClickListener {
+    fun onSortModeClick(mode: SortMode?)
+}

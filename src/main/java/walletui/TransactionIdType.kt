@@ -1,0 +1,3 @@
+package walletui
+
+enum class TransactionIdType { TransactionId, OrderId }

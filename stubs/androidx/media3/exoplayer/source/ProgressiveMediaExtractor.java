@@ -1,0 +1,10 @@
+// Stand-in for media3's ProgressiveMediaExtractor: only the members this project calls.
+package androidx.media3.exoplayer.source;
+
+import androidx.media3.exoplayer.analytics.PlayerId;
+
+public interface ProgressiveMediaExtractor {
+    interface Factory {
+        ProgressiveMediaExtractor createProgressiveMediaExtractor(PlayerId playerId);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Facebook SDK's CallbackManager.
+package com.facebook;
+
+public interface CallbackManager {
+    class ActivityResultParameters {
+        public int handled;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for ExoPlayer 2's Player: only the called members.
+package com.google.android.exoplayer2;
+
+public interface Player {
+    interface Listener {
+        void onRenderedFirstFrame();
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for ExoPlayer 2's AnalyticsListener: only the called members.
+package com.google.android.exoplayer2.analytics;
+
+import com.google.android.exoplayer2.decoder.DecoderCounters;
+
+public interface AnalyticsListener {
+    void onEvent(EventTime eventTime);
+
+    void onDecoderCounters(EventTime eventTime, DecoderCounters counters);
+
+    class EventTime {
+    }
+}

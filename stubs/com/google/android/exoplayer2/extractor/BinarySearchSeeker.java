@@ -1,0 +1,8 @@
+// Stand-in for ExoPlayer 2's BinarySearchSeeker: only the called members.
+package com.google.android.exoplayer2.extractor;
+
+public class BinarySearchSeeker {
+    public interface SeekTimestampConverter {
+        long timeUsToTargetTime(long timeUs);
+    }
+}

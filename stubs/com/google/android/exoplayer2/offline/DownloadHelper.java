@@ -1,0 +1,10 @@
+// Stand-in for ExoPlayer 2's DownloadHelper: only the called members.
+package com.google.android.exoplayer2.offline;
+
+public class DownloadHelper {
+    public static int invalidations;
+
+    public static void d() {
+        invalidations++;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for ExoPlayer 2's TrackSelectionOverride: only the called members.
+package com.google.android.exoplayer2.trackselection;
+
+import android.os.Bundle;
+import com.google.android.exoplayer2.Bundleable;
+
+public final class TrackSelectionOverride implements Bundleable {
+    public final Bundle bundle;
+
+    public TrackSelectionOverride(Bundle b) {
+        this.bundle = b;
+    }
+
+    public static TrackSelectionOverride a(Bundle b) {
+        return new TrackSelectionOverride(b);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for ExoPlayer 2's TrackSelectionParameters: only the called members.
+package com.google.android.exoplayer2.trackselection;
+
+import android.os.Bundle;
+import com.google.android.exoplayer2.Bundleable;
+
+public class TrackSelectionParameters implements Bundleable {
+    public final Bundle bundle;
+
+    public TrackSelectionParameters(Bundle b) {
+        this.bundle = b;
+    }
+
+    public static TrackSelectionParameters fromBundle(Bundle b) {
+        return new TrackSelectionParameters(b);
+    }
+}

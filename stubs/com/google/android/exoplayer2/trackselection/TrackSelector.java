@@ -1,0 +1,8 @@
+// Stand-in for ExoPlayer 2's TrackSelector: only the called members.
+package com.google.android.exoplayer2.trackselection;
+
+public class TrackSelector {
+    public interface InvalidationListener {
+        void onTrackSelectionsInvalidated();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for ExoPlayer 2's CacheWriter: only the called members.
+package com.google.android.exoplayer2.upstream.cache;
+
+public class CacheWriter {
+    public interface ProgressListener {
+        void onProgress(long requestLength, long bytesCached, long newBytesCached);
+    }
+}

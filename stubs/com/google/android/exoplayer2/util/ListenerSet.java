@@ -1,0 +1,8 @@
+// Stand-in for ExoPlayer 2's ListenerSet: only the called members.
+package com.google.android.exoplayer2.util;
+
+public class ListenerSet {
+    public interface Event<T> {
+        void invoke(T listener);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for ExoPlayer 2's NetworkTypeObserver: only the called members.
+package com.google.android.exoplayer2.util;
+
+public class NetworkTypeObserver {
+    public interface Listener {
+        void onNetworkTypeChanged(NetworkTypeObserver observer);
+    }
+
+    public static void a(NetworkTypeObserver observer, Listener listener) {
+        listener.onNetworkTypeChanged(observer);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for ExoPlayer 2's ColorInfo: only the called members.
+package com.google.android.exoplayer2.video;
+
+import android.os.Bundle;
+import com.google.android.exoplayer2.Bundleable;
+
+public final class ColorInfo implements Bundleable {
+    public final Bundle bundle;
+
+    public ColorInfo(Bundle b) {
+        this.bundle = b;
+    }
+
+    public static ColorInfo a(Bundle b) {
+        return new ColorInfo(b);
+    }
+}

@@ -1,0 +1,3 @@
+// Tink stand-in.
+package com.google.crypto.tink;
+public final class SecretKeyAccess {}

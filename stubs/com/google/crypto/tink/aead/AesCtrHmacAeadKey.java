@@ -1,0 +1,4 @@
+// Tink stand-in.
+package com.google.crypto.tink.aead;
+import com.google.crypto.tink.*;
+public class AesCtrHmacAeadKey extends Key { public AesCtrHmacAeadKey(Object s, SecretKeyAccess a) { super(s, a); } }

@@ -1,0 +1,4 @@
+// Tink stand-in.
+package com.google.crypto.tink.aead;
+import com.google.crypto.tink.*;
+public class AesCtrHmacAeadParameters extends Parameters { public AesCtrHmacAeadParameters(Object s) { super(s); } }

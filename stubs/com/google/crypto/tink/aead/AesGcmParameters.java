@@ -1,0 +1,4 @@
+// Tink stand-in.
+package com.google.crypto.tink.aead;
+import com.google.crypto.tink.*;
+public class AesGcmParameters extends Parameters { public AesGcmParameters(Object s) { super(s); } }

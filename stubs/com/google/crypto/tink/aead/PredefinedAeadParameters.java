@@ -1,0 +1,6 @@
+// Tink stand-in.
+package com.google.crypto.tink.aead;
+public class PredefinedAeadParameters {
+    public static Object a() { return new AesGcmParameters(null); }
+    public static Object c() { return a(); }
+}

@@ -1,0 +1,4 @@
+// Tink stand-in.
+package com.google.crypto.tink.aead;
+import com.google.crypto.tink.*;
+public class XChaCha20Poly1305Key extends Key { public XChaCha20Poly1305Key(Object s, SecretKeyAccess a) { super(s, a); } }

@@ -1,0 +1,6 @@
+// Tink stand-in.
+package com.google.crypto.tink.aead;
+public class XChaCha20Poly1305KeyManager {
+    public static Object a() { return new XChaCha20Poly1305KeyManager(); }
+    public static Object c() { return a(); }
+}

@@ -1,0 +1,4 @@
+// Tink stand-in.
+package com.google.crypto.tink.aead;
+import com.google.crypto.tink.*;
+public class XChaCha20Poly1305Parameters extends Parameters { public XChaCha20Poly1305Parameters(Object s) { super(s); } }

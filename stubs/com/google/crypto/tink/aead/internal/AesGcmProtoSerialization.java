@@ -1,0 +1,8 @@
+// Tink stand-in.
+package com.google.crypto.tink.aead.internal;
+import com.google.crypto.tink.aead.*;
+import com.google.crypto.tink.internal.*;
+public class AesGcmProtoSerialization {
+    public static AesGcmParameters d(ProtoParametersSerialization s) { return new AesGcmParameters(s); }
+    public static Serialization a(AesGcmParameters p) { return new ProtoParametersSerialization(p); }
+}

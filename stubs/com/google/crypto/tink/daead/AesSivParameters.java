@@ -1,0 +1,4 @@
+// Tink stand-in.
+package com.google.crypto.tink.daead;
+import com.google.crypto.tink.*;
+public class AesSivParameters extends Parameters { public AesSivParameters(Object s) { super(s); } }

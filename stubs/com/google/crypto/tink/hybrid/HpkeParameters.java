@@ -1,0 +1,4 @@
+// Tink stand-in.
+package com.google.crypto.tink.hybrid;
+import com.google.crypto.tink.*;
+public class HpkeParameters extends Parameters { public HpkeParameters(Object s) { super(s); } }

@@ -1,0 +1,4 @@
+// Tink stand-in.
+package com.google.crypto.tink.hybrid;
+import com.google.crypto.tink.*;
+public class HpkePrivateKey extends Key { public HpkePrivateKey(Object s, SecretKeyAccess a) { super(s, a); } }

@@ -1,0 +1,8 @@
+// Tink stand-in.
+package com.google.crypto.tink.internal;
+import com.google.crypto.tink.*;
+public class KeyParser {
+    public interface KeyParsingFunction<SerializationT extends Serialization> {
+        Key parseKey(SerializationT serialization, SecretKeyAccess access);
+    }
+}

@@ -1,0 +1,8 @@
+// Tink stand-in.
+package com.google.crypto.tink.internal;
+import com.google.crypto.tink.*;
+public class KeySerializer {
+    public interface KeySerializationFunction<KeyT extends Key, SerializationT extends Serialization> {
+        SerializationT serializeKey(KeyT key, SecretKeyAccess access);
+    }
+}

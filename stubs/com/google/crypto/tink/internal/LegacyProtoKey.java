@@ -1,0 +1,4 @@
+// Tink stand-in.
+package com.google.crypto.tink.internal;
+import com.google.crypto.tink.*;
+public class LegacyProtoKey extends Key { public LegacyProtoKey(Object s, SecretKeyAccess a) { super(s, a); } }

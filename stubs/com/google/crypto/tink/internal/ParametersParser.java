@@ -1,0 +1,8 @@
+// Tink stand-in.
+package com.google.crypto.tink.internal;
+import com.google.crypto.tink.*;
+public class ParametersParser {
+    public interface ParametersParsingFunction<SerializationT extends Serialization> {
+        Parameters parseParameters(SerializationT serialization);
+    }
+}

@@ -1,0 +1,9 @@
+// Tink stand-in.
+package com.google.crypto.tink.internal;
+import com.google.crypto.tink.*;
+import java.security.GeneralSecurityException;
+public class PrimitiveConstructor {
+    public interface PrimitiveConstructionFunction<KeyT extends Key, PrimitiveT> {
+        PrimitiveT constructPrimitive(KeyT key) throws GeneralSecurityException;
+    }
+}

@@ -1,0 +1,7 @@
+// Tink stand-in.
+package com.google.crypto.tink.internal;
+import com.google.crypto.tink.*;
+public class ProtoParametersSerialization implements Serialization {
+    public final Parameters parameters;
+    public ProtoParametersSerialization(Parameters p) { parameters = p; }
+}

@@ -1,0 +1,4 @@
+// Tink stand-in.
+package com.google.crypto.tink.jwt;
+import com.google.crypto.tink.*;
+public class JwtHmacKey extends Key { public JwtHmacKey(Object s, SecretKeyAccess a) { super(s, a); } }

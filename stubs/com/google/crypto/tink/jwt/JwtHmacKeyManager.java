@@ -1,0 +1,7 @@
+// Tink stand-in.
+package com.google.crypto.tink.jwt;
+public class JwtHmacKeyManager {
+    public final JwtHmacKey key;
+    JwtHmacKeyManager(JwtHmacKey k) { key = k; }
+    public static JwtHmacKeyManager a(JwtHmacKey k) { return new JwtHmacKeyManager(k); }
+}

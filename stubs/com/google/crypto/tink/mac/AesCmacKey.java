@@ -1,0 +1,4 @@
+// Tink stand-in.
+package com.google.crypto.tink.mac;
+import com.google.crypto.tink.*;
+public class AesCmacKey extends Key { public AesCmacKey(Object s, SecretKeyAccess a) { super(s, a); } }

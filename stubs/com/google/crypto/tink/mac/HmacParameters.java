@@ -1,0 +1,4 @@
+// Tink stand-in.
+package com.google.crypto.tink.mac;
+import com.google.crypto.tink.*;
+public class HmacParameters extends Parameters { public HmacParameters(Object s) { super(s); } }

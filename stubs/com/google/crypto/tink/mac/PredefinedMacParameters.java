@@ -1,0 +1,7 @@
+// Tink stand-in.
+package com.google.crypto.tink.mac;
+public class PredefinedMacParameters {
+    public static Object a() { return new HmacParameters(null); }
+    public static Object b() { return a(); }
+    public static Object d() { return a(); }
+}

@@ -1,0 +1,7 @@
+// Tink stand-in.
+package com.google.crypto.tink.mac.internal;
+import com.google.crypto.tink.internal.*;
+import com.google.crypto.tink.mac.*;
+public class AesCmacProtoSerialization {
+    public static AesCmacParameters d(ProtoParametersSerialization s) { return new AesCmacParameters(s); }
+}

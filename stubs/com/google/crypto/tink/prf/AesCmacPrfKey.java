@@ -1,0 +1,4 @@
+// Tink stand-in.
+package com.google.crypto.tink.prf;
+import com.google.crypto.tink.*;
+public class AesCmacPrfKey extends Key { public AesCmacPrfKey(Object s, SecretKeyAccess a) { super(s, a); } }

@@ -1,0 +1,4 @@
+// Tink stand-in.
+package com.google.crypto.tink.prf;
+import com.google.crypto.tink.*;
+public class HkdfPrfParameters extends Parameters { public HkdfPrfParameters(Object s) { super(s); } }

@@ -1,0 +1,7 @@
+// Tink stand-in.
+package com.google.crypto.tink.prf.internal;
+import com.google.crypto.tink.internal.*;
+import com.google.crypto.tink.prf.*;
+public class HkdfPrfProtoSerialization {
+    public static Serialization a(HkdfPrfParameters p) { return new ProtoParametersSerialization(p); }
+}

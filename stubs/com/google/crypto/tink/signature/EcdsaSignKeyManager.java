@@ -1,0 +1,6 @@
+// Tink stand-in.
+package com.google.crypto.tink.signature;
+public class EcdsaSignKeyManager {
+    public static Object a() { return new EcdsaSignKeyManager(); }
+    public static Object c() { return a(); }
+}

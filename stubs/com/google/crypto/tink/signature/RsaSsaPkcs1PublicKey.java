@@ -1,0 +1,4 @@
+// Tink stand-in.
+package com.google.crypto.tink.signature;
+import com.google.crypto.tink.*;
+public class RsaSsaPkcs1PublicKey extends Key { public RsaSsaPkcs1PublicKey(Object s, SecretKeyAccess a) { super(s, a); } }

@@ -1,0 +1,4 @@
+// Tink stand-in.
+package com.google.crypto.tink.signature;
+import com.google.crypto.tink.*;
+public class RsaSsaPssPublicKey extends Key { public RsaSsaPssPublicKey(Object s, SecretKeyAccess a) { super(s, a); } }

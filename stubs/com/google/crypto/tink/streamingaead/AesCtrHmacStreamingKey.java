@@ -1,0 +1,4 @@
+// Tink stand-in.
+package com.google.crypto.tink.streamingaead;
+import com.google.crypto.tink.*;
+public class AesCtrHmacStreamingKey extends Key { public AesCtrHmacStreamingKey(Object s, SecretKeyAccess a) { super(s, a); } }

@@ -1,0 +1,4 @@
+// Tink stand-in.
+package com.google.crypto.tink.streamingaead;
+import com.google.crypto.tink.*;
+public class AesCtrHmacStreamingParameters extends Parameters { public AesCtrHmacStreamingParameters(Object s) { super(s); } }

@@ -1,0 +1,6 @@
+// Tink stand-in.
+package com.google.crypto.tink.streamingaead;
+public class AesGcmHkdfStreamingKeyManager {
+    public static Object b() { return new AesGcmHkdfStreamingKeyManager(); }
+    public static Object e() { return b(); }
+}

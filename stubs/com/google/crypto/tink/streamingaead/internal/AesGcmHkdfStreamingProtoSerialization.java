@@ -1,0 +1,7 @@
+// Tink stand-in.
+package com.google.crypto.tink.streamingaead.internal;
+import com.google.crypto.tink.internal.*;
+import com.google.crypto.tink.streamingaead.*;
+public class AesGcmHkdfStreamingProtoSerialization {
+    public static Serialization c(AesGcmHkdfStreamingParameters p) { return new ProtoParametersSerialization(p); }
+}

@@ -1,0 +1,8 @@
+// Tink stand-in.
+package com.google.crypto.tink.subtle;
+import com.google.crypto.tink.streamingaead.*;
+public class AesCtrHmacStreaming {
+    public final AesCtrHmacStreamingKey key;
+    AesCtrHmacStreaming(AesCtrHmacStreamingKey k) { key = k; }
+    public static AesCtrHmacStreaming create(AesCtrHmacStreamingKey k) { return new AesCtrHmacStreaming(k); }
+}

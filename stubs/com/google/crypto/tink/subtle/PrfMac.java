@@ -1,0 +1,8 @@
+// Tink stand-in.
+package com.google.crypto.tink.subtle;
+import com.google.crypto.tink.mac.*;
+public class PrfMac {
+    public final HmacKey key;
+    PrfMac(HmacKey k) { key = k; }
+    public static PrfMac create(HmacKey k) { return new PrfMac(k); }
+}
