@@ -1,0 +1,52 @@
+package androidx.camera.core
+
+import android.os.HandlerThread
+import androidx.camera.camera2.internal.*
+import androidx.camera.camera2.interop.Camera2CameraControl
+import androidx.camera.core.imagecapture.TakePictureManager
+import androidx.camera.core.impl.*
+import androidx.concurrent.futures.CallbackToFutureAdapter as A
+import com.google.common.cache.*
+import com.google.common.util.concurrent.SettableFuture
+import java.util.concurrent.TimeUnit.SECONDS
+import org.junit.Assert.*
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class HostCameraTest {
+    @Test fun actions() {
+        var got: Any? = null
+        val ci = Camera2CameraControlImpl(); val cc = Camera2CameraControl(); val cx = CameraX()
+        val p = SafeCloseImageReaderProxy(); val q = SafeCloseImageReaderProxy(); val tm = TakePictureManager()
+        val cb = ImageCapture.OnImageCapturedCallback(); val ic = ImageCapture(); val vc = VideoCapture()
+        val sr = SurfaceRequest(); val mr = MetadataImageReader(); val sf = SettableFuture.create<Any>()
+        val ht = HandlerThread("h").apply { start() }
+        val n = RemovalNotification.create("k", "v", RemovalCause.EXPLICIT)
+        val cs = arrayOfNulls<A.Completer<Any?>>(2)
+        val fs = (0..1).map { i -> A.getFuture<Any?> { cs[i] = it; "" } }
+        listOf<Pair<Runnable, () -> Boolean>>(
+            c_2(0, ci, CameraCaptureCallback { got = it }) to { got === ci },
+            c_2(1, cc, cs[0]) to { fs[0].get(5, SECONDS) === cc },
+            c_2(2, RemovalListener<Any, Any> { got = it }, n) to { got === n },
+            e_2(ci, 0) to { ci.updates == 1 },
+            q2_2(p, 0) to { p.closed == 1 },
+            s2_2(p, 0) to { p.closed == 2 },
+            ViewRunnable(p, 0) to { p.closed == 3 },
+            o_2(0, q, p) to { q.closed == 1 && p.closed == 4 },
+            s2_2(tm, 1) to { tm.issued == 1 },
+            CallbackRunnable(cb, 0) to { cb.errors == 1 },
+            a0_2(0, ic, cb) to { cb.got === ic },
+            f_2(0, cx, cs[1]) to { fs[1].get(5, SECONDS) === cx },
+            t1_2(vc, 0) to { vc.d == 1 },
+            w1_2(vc, 0) to { vc.g == 1 },
+            y1_2(vc, 0) to { vc.h == 1 },
+            u1(0, vc, VideoCapture.OnVideoSavedCallback { got = it }) to { got === vc },
+            w0_2(0, Preview.SurfaceProvider { got = it }, sr) to { got === sr },
+            MultiTaskRunnable(0, mr, ImageReaderProxy.OnImageAvailableListener { got = it }) to { got === mr },
+            z_2(sf, 0) to { sf.isCancelled },
+            y0_2(ht, 0) to { ht.join(5000); !ht.isAlive },
+        ).forEachIndexed { i, (r, ok) -> r.run(); assertTrue("case $i", ok()) }
+    }
+}

@@ -1,0 +1,48 @@
+package androidx.media3.common
+
+import androidx.camera.core.CouponSubscriber
+import com.google.android.exoplayer2.analytics.b0_2
+import com.nineyi.data.model.shoppingcart.v4.StatisticsTypeDef
+import com.nineyi.module.coupon.service.CouponStatusService
+import couponsync.CouponStatusLoader
+import io.reactivex.*
+import ioemit.IoQueue
+import iosource.IoEmitterSource
+import java.io.*
+import java.util.concurrent.TimeUnit.SECONDS
+import org.junit.Assert.*
+import org.junit.Test
+import statistics.StatisticsRepository
+
+class AppRxTest {
+    fun <T> f(s: FlowableOnSubscribe<T>) = Flowable.create(s, BackpressureStrategy.BUFFER).test().awaitDone(5, SECONDS)
+
+    @Test fun coupons() {
+        val s = CouponStatusService()
+        fun get() = Single.create(CouponSubscriber(s)).test().awaitDone(5, SECONDS)
+        get().assertError(NoSuchElementException::class.java)
+        CouponStatusLoader.saved += "a"
+        try {
+            get().assertResult(listOf("a"))
+            s.cachedStatuses += "c"
+            assertSame(s.cachedStatuses, get().values()[0])
+        } finally { CouponStatusLoader.saved.clear() }
+    }
+
+    @Test fun statistics() {
+        val r = StatisticsRepository()
+        r.dataSource.statistics[StatisticsTypeDef("x")] = 5
+        f(b0_2(r, StatisticsTypeDef("x"))).assertResult(5)
+        f(b0_2(r, StatisticsTypeDef("y"))).assertError(NoSuchElementException::class.java)
+    }
+
+    @Test fun streams() {
+        val t = f(f1_2(IoEmitterSource("a\nb".byteInputStream()))).assertResult("a", "b")
+        assertTrue(t.lastThread().name.startsWith("DefaultDispatcher"))
+        val e = IOException()
+        f(f1_2(IoEmitterSource(object : InputStream() { override fun read(): Int = throw e }))).assertError(e)
+        IoQueue.pending.addAll(listOf(1, 2))
+        f(i()).assertResult(1, 2)
+        assertTrue(IoQueue.pending.isEmpty())
+    }
+}

@@ -1,0 +1,45 @@
+package okhttp3.logging
+
+import androidx.camera.camera2.internal.o2_2
+import androidx.camera.core.i
+import androidx.media3.common.KeySerializationAdapter
+import buffer.DataBuffer
+import org.junit.Assert.*
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import r2.TextSource
+import java.util.Locale
+import androidx.room.a_2 as Room
+import com.google.protobuf.a_2 as Proto
+import com.google.android.exoplayer2.video.a_2 as Video
+
+@RunWith(RobolectricTestRunner::class)
+class ViewUtilTest {
+    fun t(s: String) = DataBuffer().writeUtf8(s)
+
+    @Test fun utf8() {
+        for ((b, ok) in listOf(
+            DataBuffer() to true, t("plain text") to true, t("a\u0001b") to false, t("a\tb\n") to true,
+            DataBuffer().write(byteArrayOf(0x61, 0xe2.toByte(), 0x82.toByte())) to false, // truncated
+            t("a".repeat(16) + "\u0001") to true, // 16 code points read
+            t("a" + "\uD83D\uDE00".repeat(16)) to true, // 64-byte cut in unread 17th
+        )) { val n = b.size; assertEquals(ok, b.isProbablyUtf8()); assertEquals(n, b.size) }
+    }
+
+    @Test fun helpers() {
+        assertEquals(mapOf("a" to 1.0), Room.a(Any(), "p", "{\"a\":1}", Map::class.java))
+        assertTrue(assertThrows(NullPointerException::class.java) { Room.a(null, "zz", "{", Map::class.java) }.message!!.contains("zz"))
+        assertEquals("tıtle", Room.b(Locale.ROOT, "l", "TITLE", Locale.forLanguageTag("tr"), "e"))
+        assertThrows(NullPointerException::class.java) { Room.b(null, "l", "X", Locale.ROOT, "e") }
+        val sb = StringBuilder("w=")
+        assertEquals("w=1.5px", o2_2.a(sb, 1.5f, "px")); assertEquals("w=1.5px", sb.toString())
+        assertEquals("n=42ms", i.a("n=", 42, "ms").toString())
+        assertEquals(8, Proto.a(300, 1, 2, 3)); assertEquals(5, Proto.a(-1, 0, 0, 0))
+        val m = hashMapOf<Any, Any>("c" to 0)
+        KeySerializationAdapter.putColor(255, 128, 0, m, "c")
+        assertEquals(0xFFFF8000.toInt(), m["c"])
+        TextSource.Holder.getInstance().text = "t"
+        assertEquals("t", Video.a())
+    }
+}
