@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer 2's RenderersFactory: only the called members.
+// Stand-in for ExoPlayer 2's RenderersFactory: only the members this project calls.
 package com.google.android.exoplayer2;
 
 public interface RenderersFactory {

@@ -1,4 +1,4 @@
-// Tink stand-in.
+// Stand-in for Tink's ConfigurationFips140v2: only the members this project calls.
 package com.google.crypto.tink;
 import com.google.crypto.tink.signature.*;
 public class ConfigurationFips140v2 {

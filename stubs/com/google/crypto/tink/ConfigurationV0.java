@@ -1,4 +1,4 @@
-// Tink stand-in.
+// Stand-in for Tink's ConfigurationV0: only the members this project calls.
 package com.google.crypto.tink;
 import com.google.crypto.tink.daead.*;
 import com.google.crypto.tink.mac.*;

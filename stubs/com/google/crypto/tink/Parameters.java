@@ -1,4 +1,4 @@
-// Tink stand-in.
+// Stand-in for Tink's Parameters: only the members this project calls.
 package com.google.crypto.tink;
 public class Parameters {
     public final Object source;

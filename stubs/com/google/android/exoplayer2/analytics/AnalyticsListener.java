@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer 2's AnalyticsListener: only the called members.
+// Stand-in for ExoPlayer 2's AnalyticsListener: only the members this project calls.
 package com.google.android.exoplayer2.analytics;
 
 import com.google.android.exoplayer2.decoder.DecoderCounters;

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer 2's ExtractorsFactory: only the called members.
+// Stand-in for ExoPlayer 2's ExtractorsFactory: only the members this project calls.
 package com.google.android.exoplayer2.extractor;
 
 public interface ExtractorsFactory {

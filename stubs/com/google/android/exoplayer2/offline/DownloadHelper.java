@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer 2's DownloadHelper: only the called members.
+// Stand-in for ExoPlayer 2's DownloadHelper: only the members this project calls.
 package com.google.android.exoplayer2.offline;
 
 public class DownloadHelper {

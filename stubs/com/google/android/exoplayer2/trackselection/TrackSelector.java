@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer 2's TrackSelector: only the called members.
+// Stand-in for ExoPlayer 2's TrackSelector: only the members this project calls.
 package com.google.android.exoplayer2.trackselection;
 
 public class TrackSelector {

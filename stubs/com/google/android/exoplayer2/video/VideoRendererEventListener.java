@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer 2's VideoRendererEventListener: only the called members.
+// Stand-in for ExoPlayer 2's VideoRendererEventListener: only the members this project calls.
 package com.google.android.exoplayer2.video;
 
 import com.google.android.exoplayer2.decoder.DecoderCounters;

@@ -1,4 +1,4 @@
-// Tink stand-in.
+// Stand-in for Tink's EciesParameters: only the members this project calls.
 package com.google.crypto.tink.hybrid;
 import com.google.crypto.tink.*;
 public class EciesParameters extends Parameters {

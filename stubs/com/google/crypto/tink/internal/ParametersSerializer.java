@@ -1,4 +1,4 @@
-// Tink stand-in.
+// Stand-in for Tink's ParametersSerializer: only the members this project calls.
 package com.google.crypto.tink.internal;
 import com.google.crypto.tink.*;
 public class ParametersSerializer {

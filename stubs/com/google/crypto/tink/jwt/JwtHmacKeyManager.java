@@ -1,4 +1,4 @@
-// Tink stand-in.
+// Stand-in for Tink's JwtHmacKeyManager: only the members this project calls.
 package com.google.crypto.tink.jwt;
 public class JwtHmacKeyManager {
     public final JwtHmacKey key;

@@ -1,4 +1,4 @@
-// Tink stand-in.
+// Stand-in for Tink's PredefinedMacParameters: only the members this project calls.
 package com.google.crypto.tink.mac;
 public class PredefinedMacParameters {
     public static Object a() { return new HmacParameters(null); }

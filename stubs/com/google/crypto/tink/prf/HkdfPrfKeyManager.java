@@ -1,4 +1,4 @@
-// Tink stand-in.
+// Stand-in for Tink's HkdfPrfKeyManager: only the members this project calls.
 package com.google.crypto.tink.prf;
 public class HkdfPrfKeyManager {
     public final HkdfPrfKey key;

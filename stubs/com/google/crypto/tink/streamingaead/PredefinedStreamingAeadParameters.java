@@ -1,4 +1,4 @@
-// Tink stand-in.
+// Stand-in for Tink's PredefinedStreamingAeadParameters: only the members this project calls.
 package com.google.crypto.tink.streamingaead;
 public class PredefinedStreamingAeadParameters {
     public static Object a() { return new AesGcmHkdfStreamingParameters(null); }

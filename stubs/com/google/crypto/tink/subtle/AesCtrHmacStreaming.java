@@ -1,4 +1,4 @@
-// Tink stand-in.
+// Stand-in for Tink's AesCtrHmacStreaming: only the members this project calls.
 package com.google.crypto.tink.subtle;
 import com.google.crypto.tink.streamingaead.*;
 public class AesCtrHmacStreaming {

@@ -1,4 +1,4 @@
-// Tink stand-in.
+// Stand-in for Tink's Ed25519Verify: only the members this project calls.
 package com.google.crypto.tink.subtle;
 import com.google.crypto.tink.signature.*;
 public class Ed25519Verify {

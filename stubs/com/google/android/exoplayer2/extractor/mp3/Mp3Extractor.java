@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer 2's Mp3Extractor: only the called members.
+// Stand-in for ExoPlayer 2's Mp3Extractor: only the members this project calls.
 package com.google.android.exoplayer2.extractor.mp3;
 
 public class Mp3Extractor {

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer 2's FragmentedMp4Extractor: only the called members.
+// Stand-in for ExoPlayer 2's FragmentedMp4Extractor: only the members this project calls.
 package com.google.android.exoplayer2.extractor.mp4;
 
 import com.google.android.exoplayer2.extractor.Extractor;

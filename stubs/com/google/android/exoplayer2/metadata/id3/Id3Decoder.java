@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer 2's Id3Decoder: only the called members.
+// Stand-in for ExoPlayer 2's Id3Decoder: only the members this project calls.
 package com.google.android.exoplayer2.metadata.id3;
 
 public class Id3Decoder {

@@ -1,4 +1,4 @@
-// Tink stand-in.
+// Stand-in for Tink's XChaCha20Poly1305ProtoSerialization: only the members this project calls.
 package com.google.crypto.tink.aead.internal;
 import com.google.crypto.tink.*;
 import com.google.crypto.tink.aead.*;

@@ -1,4 +1,4 @@
-// Tink stand-in.
+// Stand-in for Tink's LegacyFullDeterministicAead: only the members this project calls.
 package com.google.crypto.tink.daead.internal;
 import com.google.crypto.tink.internal.*;
 public class LegacyFullDeterministicAead {

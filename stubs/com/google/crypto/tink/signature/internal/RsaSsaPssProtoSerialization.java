@@ -1,4 +1,4 @@
-// Tink stand-in.
+// Stand-in for Tink's RsaSsaPssProtoSerialization: only the members this project calls.
 package com.google.crypto.tink.signature.internal;
 import com.google.crypto.tink.*;
 import com.google.crypto.tink.internal.*;

@@ -1,4 +1,4 @@
-// Tink stand-in.
+// Stand-in for Tink's AesGcmHkdfStreamingProtoSerialization: only the members this project calls.
 package com.google.crypto.tink.streamingaead.internal;
 import com.google.crypto.tink.internal.*;
 import com.google.crypto.tink.streamingaead.*;
