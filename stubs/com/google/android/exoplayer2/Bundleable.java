@@ -7,4 +7,13 @@ public interface Bundleable {
     interface Creator {
         Bundleable fromBundle(Bundle b);
     }
+
+    /** Base of the stand-ins restored from a Bundle: keeps that Bundle. */
+    class Kept implements Bundleable {
+        public final Bundle bundle;
+
+        public Kept(Bundle bundle) {
+            this.bundle = bundle;
+        }
+    }
 }

@@ -4,11 +4,9 @@ package com.google.android.exoplayer2;
 import android.os.Bundle;
 
 public final class MediaItem {
-    public static final class LiveConfiguration implements Bundleable {
-        public final Bundle bundle;
-
+    public static final class LiveConfiguration extends Bundleable.Kept {
         public LiveConfiguration(Bundle b) {
-            this.bundle = b;
+            super(b);
         }
 
         public static LiveConfiguration a(Bundle b) {
@@ -16,11 +14,9 @@ public final class MediaItem {
         }
     }
 
-    public static final class ClippingConfiguration implements Bundleable {
-        public final Bundle bundle;
-
+    public static final class ClippingConfiguration extends Bundleable.Kept {
         public ClippingConfiguration(Bundle b) {
-            this.bundle = b;
+            super(b);
         }
 
         public static ClippingConfiguration a(Bundle b) {
@@ -28,11 +24,9 @@ public final class MediaItem {
         }
     }
 
-    public static final class RequestMetadata implements Bundleable {
-        public final Bundle bundle;
-
+    public static final class RequestMetadata extends Bundleable.Kept {
         public RequestMetadata(Bundle b) {
-            this.bundle = b;
+            super(b);
         }
 
         public static RequestMetadata a(Bundle b) {

@@ -3,11 +3,9 @@ package com.google.android.exoplayer2;
 
 import android.os.Bundle;
 
-public final class MediaMetadata implements Bundleable {
-    public final Bundle bundle;
-
+public final class MediaMetadata extends Bundleable.Kept {
     public MediaMetadata(Bundle b) {
-        this.bundle = b;
+        super(b);
     }
 
     public static MediaMetadata a(Bundle b) {

@@ -3,11 +3,9 @@ package com.google.android.exoplayer2;
 
 import android.os.Bundle;
 
-public final class PercentageRating implements Bundleable {
-    public final Bundle bundle;
-
+public final class PercentageRating extends Bundleable.Kept {
     public PercentageRating(Bundle b) {
-        this.bundle = b;
+        super(b);
     }
 
     public static PercentageRating b(Bundle b) {

@@ -15,11 +15,9 @@ public class DefaultTrackSelector {
         }
     }
 
-    public static final class SelectionOverride implements Bundleable {
-        public final Bundle bundle;
-
+    public static final class SelectionOverride extends Bundleable.Kept {
         public SelectionOverride(Bundle b) {
-            this.bundle = b;
+            super(b);
         }
 
         public static SelectionOverride a(Bundle b) {

@@ -4,11 +4,9 @@ package com.google.android.exoplayer2.trackselection;
 import android.os.Bundle;
 import com.google.android.exoplayer2.Bundleable;
 
-public final class TrackSelectionOverride implements Bundleable {
-    public final Bundle bundle;
-
+public final class TrackSelectionOverride extends Bundleable.Kept {
     public TrackSelectionOverride(Bundle b) {
-        this.bundle = b;
+        super(b);
     }
 
     public static TrackSelectionOverride a(Bundle b) {

@@ -4,11 +4,9 @@ package com.google.android.exoplayer2.trackselection;
 import android.os.Bundle;
 import com.google.android.exoplayer2.Bundleable;
 
-public class TrackSelectionParameters implements Bundleable {
-    public final Bundle bundle;
-
+public class TrackSelectionParameters extends Bundleable.Kept {
     public TrackSelectionParameters(Bundle b) {
-        this.bundle = b;
+        super(b);
     }
 
     public static TrackSelectionParameters fromBundle(Bundle b) {

@@ -4,11 +4,9 @@ package com.google.android.exoplayer2.video;
 import android.os.Bundle;
 import com.google.android.exoplayer2.Bundleable;
 
-public final class ColorInfo implements Bundleable {
-    public final Bundle bundle;
-
+public final class ColorInfo extends Bundleable.Kept {
     public ColorInfo(Bundle b) {
-        this.bundle = b;
+        super(b);
     }
 
     public static ColorInfo a(Bundle b) {
