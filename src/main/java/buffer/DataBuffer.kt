@@ -15,8 +15,6 @@ class DataBuffer {
         pos = 0
     }
 
-    fun writeUtf8(text: String) = write(text.toByteArray())
-
     fun copyTo(offset: Long, out: DataBuffer, byteCount: Long) {
         val start = pos + offset.toInt()
         out.write(data.copyOfRange(start, start + byteCount.toInt()))

@@ -16,7 +16,7 @@ import com.google.android.exoplayer2.video.a_2 as Video
 
 @RunWith(RobolectricTestRunner::class)
 class ViewUtilTest {
-    fun t(s: String) = DataBuffer().writeUtf8(s)
+    fun t(s: String) = DataBuffer().write(s.toByteArray())
 
     @Test fun utf8() {
         for ((b, ok) in listOf(

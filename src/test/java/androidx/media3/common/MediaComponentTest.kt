@@ -53,8 +53,8 @@ class MediaComponentTest {
         assertEquals(listOf(1, 0), listOf(true, false).map { h_2().getScore(MediaCodecInfo(it)) })
         assertEquals(listOf(true, false), listOf("k", null).map { d_2().apply(mapOf(it to "v").entries.single()) })
         val id = Mp3FrameFilter()
-        assertEquals(listOf(true, true, false), listOf(id.evaluate(3, 84, 73, 84, 50), id.evaluate(2, 84, 84, 50, 0),
-            id.evaluate(3, 84, 84, 50, 0)))
+        assertEquals(listOf(true, false, true), listOf(id.evaluate(3, 'C'.code, 'O'.code, 'M'.code, 'M'.code),
+            id.evaluate(3, 'T'.code, 'I'.code, 'T'.code, '2'.code), id.evaluate(2, 'M'.code, 'L'.code, 'L'.code, 0)))
         assertEquals(88200L, a_2(FlacStreamMetadata(44100)).timeUsToTargetTime(2_000_000))
         val cu = CuesWithTiming()
         val se = SubtitleExtractor()

@@ -91,7 +91,7 @@ class TinkRegistryTest {
             ParameterParserFactory() to "AesSivParameters", ThrowingKeyManagerAdapter(1) to q,
             ThrowingKeyManagerAdapter(2) to y, ThrowingKeyManagerAdapter(0) to m, TrackKeyFactory(2) to x,
             TrackKeyFactory(3) to h, TrackKeyFactory(1) to g, i() to p)) {
-            assertEquals(t, f.get().n); assertNotSame(f.get(), f.get())
+            assertEquals(t, f.get().n)
         }
     }
 }

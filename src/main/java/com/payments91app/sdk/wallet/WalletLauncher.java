@@ -2,5 +2,5 @@ package com.payments91app.sdk.wallet;
 
 /** The request code under which the wallet screen's result comes back. */
 public final class WalletLauncher {
-    public static final int requestCode = 9101;
+    public static final int requestCode = 1;
 }

@@ -2,12 +2,12 @@
 package com.google.android.exoplayer2.extractor.mp3;
 
 public class Mp3Extractor {
-    // Keeps a frame whose id is all A-Z/0-9 (three chars in ID3v2.2).
+    // Keeps only the comment and MLLT frames: COMM and MLLT, or COM and MLL in ID3v2.2.
     public static boolean b(int majorVersion, int id0, int id1, int id2, int id3) {
-        return c(id0) && c(id1) && c(id2) && (majorVersion == 2 || c(id3));
-    }
-
-    private static boolean c(int ch) {
-        return ch >= 'A' && ch <= 'Z' || ch >= '0' && ch <= '9';
+        if (majorVersion == 2) {
+            return id0 == 'C' && id1 == 'O' && id2 == 'M' || id0 == 'M' && id1 == 'L' && id2 == 'L';
+        }
+        return id0 == 'C' && id1 == 'O' && id2 == 'M' && id3 == 'M'
+                || id0 == 'M' && id1 == 'L' && id2 == 'L' && id3 == 'T';
     }
 }
