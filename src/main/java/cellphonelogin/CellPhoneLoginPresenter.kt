@@ -52,17 +52,14 @@ class CellPhoneLoginView {
 }
 
 class CellPhoneLoginRepository {
+    /** The sign-in backend that the login goes to. */
     @JvmField
-    val requestSource = LoginRequestSource()
-    /** The login requests sent, in order. */
+    val backend = CellPhoneLoginBackend()
     @JvmField
-    val sent = ArrayList<CellPhoneLoginRequest>()
+    val requestSource = LoginRequestSource(backend)
 }
 
-/** Opens a login session; prepare() gives its number. */
-class LoginRequestSource {
-    @JvmField
-    var prepared = 0
-
-    fun prepare(): Flowable<Int> = Flowable.fromCallable { ++prepared }
+/** Opens a login session with the backend; prepare() gives its number. */
+class LoginRequestSource(private val backend: CellPhoneLoginBackend) {
+    fun prepare(): Flowable<Int> = Flowable.fromCallable(backend::openSession)
 }

@@ -12,11 +12,8 @@ class CellPhoneLoginRequest(
     @JvmField val countryProfileId: String,
     @JvmField val phoneNumber: String
 ) {
-    /** Sends this request through the repository; gives it back once sent. */
-    fun send(): Flowable<Any> = Flowable.fromCallable {
-        repository.sent.add(this)
-        this
-    }
+    /** Sends this request to the sign-in backend; gives its answer. */
+    fun send(): Flowable<Any> = Flowable.fromCallable { repository.backend.login(this) }
 }
 
 /** Sends the request once the session is prepared. */

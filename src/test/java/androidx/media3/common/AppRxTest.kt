@@ -4,7 +4,7 @@ import androidx.camera.core.CouponSubscriber
 import com.google.android.exoplayer2.analytics.b0_2
 import com.nineyi.data.model.shoppingcart.v4.StatisticsTypeDef
 import com.nineyi.module.coupon.service.CouponStatusService
-import couponsync.CouponStatusLoader
+import couponsync.CouponBackend
 import io.reactivex.*
 import ioemit.IoQueue
 import iosource.IoEmitterSource
@@ -21,12 +21,12 @@ class AppRxTest {
         val s = CouponStatusService()
         fun get() = Single.create(CouponSubscriber(s)).test().awaitDone(5, SECONDS)
         get().assertError(NoSuchElementException::class.java)
-        CouponStatusLoader.saved += "a"
+        CouponBackend.statuses += "a"
         try {
             get().assertResult(listOf("a"))
             s.cachedStatuses += "c"
             assertSame(s.cachedStatuses, get().values()[0])
-        } finally { CouponStatusLoader.saved.clear() }
+        } finally { CouponBackend.statuses.clear() }
     }
 
     @Test fun statistics() {

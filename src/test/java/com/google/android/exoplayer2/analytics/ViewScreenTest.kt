@@ -1,11 +1,11 @@
 package com.google.android.exoplayer2.analytics
 
+import android.app.Activity
 import android.os.Looper
 import android.view.View.*
 import android.view.View.MeasureSpec.*
 import android.view.animation.AccelerateInterpolator
 import android.widget.FrameLayout
-import androidx.camera.camera2.internal.e_2
 import androidx.media3.common.s0_2
 import androidx.media3.common.x0_2
 import androidx.room.q_2
@@ -76,8 +76,10 @@ class ViewScreenTest {
         q_2(b, 2).run(); idle(1000)
         assertEquals(800, v.scrollY)
         val l = PromotionBasketLayout(ctx); var n = 0
-        l.postedTask = Runnable { n++ }
-        e_2(l, 2).run()
+        Robolectric.buildActivity(Activity::class.java).setup().get().setContentView(l)
+        l.postTask { n++ }
+        assertEquals(0, n)
+        idle(0)
         assertEquals(1, n)
     }
 
