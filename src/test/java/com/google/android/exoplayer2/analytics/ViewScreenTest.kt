@@ -75,12 +75,12 @@ class ViewScreenTest {
         v.measure(makeMeasureSpec(100, EXACTLY), makeMeasureSpec(200, EXACTLY)); v.layout(0, 0, 100, 200)
         q_2(b, 2).run(); idle(1000)
         assertEquals(800, v.scrollY)
-        val l = PromotionBasketLayout(ctx); var n = 0
+        val l = PromotionBasketLayout(ctx); var n = 0; var m = 0
         Robolectric.buildActivity(Activity::class.java).setup().get().setContentView(l)
-        l.postTask { n++ }
+        l.postTask { n++ }; l.postTask { m++ }
         assertEquals(0, n)
         idle(0)
-        assertEquals(1, n)
+        assertEquals(1, n); assertEquals(1, m)
     }
 
     @Test fun tabsAndSort() {

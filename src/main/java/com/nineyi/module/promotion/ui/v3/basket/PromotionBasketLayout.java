@@ -5,21 +5,24 @@ import android.widget.FrameLayout;
 
 import androidx.camera.camera2.internal.e_2;
 
+import java.util.Queue;
+import java.util.concurrent.ConcurrentLinkedQueue;
+
 public class PromotionBasketLayout extends FrameLayout {
-    public Runnable postedTask;
+    public final Queue<Runnable> postedTasks = new ConcurrentLinkedQueue<>();
 
     public PromotionBasketLayout(Context context) {
         super(context);
     }
 
-    /** Keeps the task and posts it to run on this layout's thread. */
+    /** Queues the task and posts a run of it on this layout's thread. */
     public void postTask(Runnable task) {
-        postedTask = task;
+        postedTasks.add(task);
         post(new e_2(this, 2));
     }
 
-    /** Runs the task this layout posted. */
+    /** Runs the oldest task this layout posted. */
     public static void runPostedTask(PromotionBasketLayout layout) {
-        layout.postedTask.run();
+        layout.postedTasks.poll().run();
     }
 }
