@@ -1,19 +1,18 @@
 package okhttp3.logging
 
-import buffer.DataBuffer
-import ranges.RangeUtils
+import okio.Buffer
 import java.io.EOFException
 
 /**
  * Returns true if the first bytes of this buffer hold no control characters other than whitespace.
  */
-fun DataBuffer.isProbablyUtf8(): Boolean {
+fun Buffer.isProbablyUtf8(): Boolean {
     try {
-        val prefix = DataBuffer()
+        val prefix = Buffer()
         // Only the first 64 bytes are copied and at most 16 code points read, so large buffers
         // stay cheap to check.
-        val byteCount = RangeUtils.atMost(size, 64L)
-        copyTo(0L, prefix, byteCount)
+        val byteCount = size.coerceAtMost(64L)
+        copyTo(prefix, 0L, byteCount)
         var i = 0
         while (i < 16) {
             if (prefix.exhausted()) {

@@ -3,7 +3,7 @@ package okhttp3.logging
 import androidx.camera.camera2.internal.o2_2
 import androidx.camera.core.i
 import androidx.media3.common.KeySerializationAdapter
-import buffer.DataBuffer
+import okio.Buffer
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,12 +16,12 @@ import com.google.android.exoplayer2.video.a_2 as Video
 
 @RunWith(RobolectricTestRunner::class)
 class ViewUtilTest {
-    fun t(s: String) = DataBuffer().write(s.toByteArray())
+    fun t(s: String) = Buffer().write(s.toByteArray())
 
     @Test fun utf8() {
         for ((b, ok) in listOf(
-            DataBuffer() to true, t("plain text") to true, t("a\u0001b") to false, t("a\tb\n") to true,
-            DataBuffer().write(byteArrayOf(0x61, 0xe2.toByte(), 0x82.toByte())) to false, // truncated
+            Buffer() to true, t("plain text") to true, t("a\u0001b") to false, t("a\tb\n") to true,
+            Buffer().write(byteArrayOf(0x61, 0xe2.toByte(), 0x82.toByte())) to false, // truncated
             t("a".repeat(16) + "\u0001") to true, // 16 code points read
             t("a" + "\uD83D\uDE00".repeat(16)) to true, // 64-byte cut in unread 17th
         )) { val n = b.size; assertEquals(ok, b.isProbablyUtf8()); assertEquals(n, b.size) }

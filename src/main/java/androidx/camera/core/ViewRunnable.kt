@@ -1,6 +1,7 @@
 package androidx.camera.core
 
 import android.view.View
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.nineyi.base.views.custom.NyBottomSheetDialogFragment
 
 public class ViewRunnable(val target: Any, val type: Int) : Runnable {
@@ -12,8 +13,7 @@ public class ViewRunnable(val target: Any, val type: Int) : Runnable {
                 // onShow runs before the sheet is made visible and expanded.
                 onShow?.invoke()
                 visibility = View.VISIBLE
-                // 3 is the expanded bottom sheet state
-                behavior.setState(3)
+                behavior.setState(BottomSheetBehavior.STATE_EXPANDED)
             }
         }
     }

@@ -4,6 +4,7 @@ package com.google.android.material.bottomsheet;
 import android.view.View;
 
 public class BottomSheetBehavior<V extends View> {
+    public static final int STATE_EXPANDED = 3;
     public static final int STATE_COLLAPSED = 4;
     private int state = STATE_COLLAPSED;
 

@@ -1,15 +1,15 @@
 package androidx.camera.core.impl
 
+import android.app.AlertDialog
 import android.os.Bundle
 import androidx.concurrent.futures.CallbackToFutureAdapter
 import androidx.fragment.app.FragmentResultListener
 import androidx.lifecycle.viewModelScope
+import callbacks.app.R
 import com.payments91app.sdk.wallet.PaymentFragment
 import com.payments91app.sdk.wallet.PaymentViewModel
 import kotlinx.coroutines.launch
-import text.StringUtils
 import walletui.DialogHelper
-import walletui.StringResources
 import walletui.TransactionIdType
 import walletui.TransactionTask
 
@@ -34,17 +34,17 @@ public class PaymentResultListener(val target: Any) : CallbackToFutureAdapter.Re
             DialogHelper.showMessageDialog(
                     activity,
                     null,
-                    fragment.getString(StringResources.payment_not_completed_message),
+                    fragment.getString(R.string.payment_not_completed_message),
                     null,
                     PaymentFragment.InterruptDialogListener(fragment),
-                    5
+                    AlertDialog.THEME_DEVICE_DEFAULT_LIGHT
             )
-        } else if (StringUtils.equals(actionType, "transactionPopup", true)) {
+        } else if (actionType.equals("transactionPopup", true)) {
             // The id type is matched by enum name ignoring case; a missing or unknown name gives
             // null.
             val idType = result.getString("pay.id.type")?.let {
                 TransactionIdType.values().find { type ->
-                    StringUtils.equals(type.name, it, true) }
+                    type.name.equals(it, true) }
             }
             val id = result.getString("pay.id")
 

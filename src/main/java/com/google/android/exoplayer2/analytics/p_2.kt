@@ -1,12 +1,12 @@
 package com.google.android.exoplayer2.analytics
 
+import callbacks.app.R
 import com.google.android.exoplayer2.util.ListenerSet
 import com.nineyi.category.SalePageListFragment
 import com.nineyi.category.newcategory.RadioBannerV2
 import decoration.SalePageItemDecoration
 import layout.LayoutMode
 import listmode.ListModeValues
-import res.Dimen
 import salepage.SalePageAdapter
 
 class p_2(@JvmField val a: Any) :
@@ -25,7 +25,7 @@ class p_2(@JvmField val a: Any) :
         fragment.recyclerView.invalidateItemDecorations()
         fragment.itemDecoration = SalePageItemDecoration().also {
             it.mode = layoutMode
-            it.setSpacing(Dimen.xsmall_space)
+            it.setSpacing(R.dimen.xsmall_space)
             it.config = fragment.decorationConfig
             fragment.recyclerView.addItemDecoration(it)
         }
