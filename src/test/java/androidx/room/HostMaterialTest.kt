@@ -20,13 +20,13 @@ class HostMaterialTest {
         val sv = SearchView(); val mb = MaterialBackOrchestrator(); val rt = RoomTrackingLiveData(); val ti = TextInputLayout()
         val qs = QueryInterceptorStatement(); val v = Violation(); val dq = DispatchQueue()
         listOf<Pair<Runnable, () -> Boolean>>(
-            t1_2(sv, 1) to { sv.shown == 1 },
-            w1_2(sv, 1) to { sv.h == 1 },
-            y0_2(mb, 1) to { mb.listening == 1 },
+            VideoCaptureOrSearchShowRunnable(sv, 1) to { sv.shown == 1 },
+            VideoCaptureOrSearchRunnable(sv, 1) to { sv.h == 1 },
+            QuitOrBackCallbackRunnable(mb, 1) to { mb.listening == 1 },
             q_2(rt, 0) to { rt.b == 1 },
             q_2(ti, 1) to { ti.a == 1 },
             n_2(qs, 0) to { qs.k == 1 },
-            w0_2(1, "frag", v) to { v.fragmentName == "frag" },
+            PreviewOrStrictModeRunnable(1, "frag", v) to { v.fragmentName == "frag" },
             ActionRunnable(0, dq, Runnable { ran = true }) to { ran && dq.ran == 1 },
         ).forEachIndexed { i, (r, ok) -> r.run(); assertTrue("case $i", ok()) }
         assertEquals(3, FactoryAdapter(0).countLength(SpannableStringBuilder("abc")))

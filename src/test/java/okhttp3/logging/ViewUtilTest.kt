@@ -1,7 +1,7 @@
 package okhttp3.logging
 
-import androidx.camera.camera2.internal.o2_2
-import androidx.camera.core.i
+import androidx.camera.camera2.internal.FloatTextAppender
+import androidx.camera.core.LongTextBuilder
 import androidx.media3.common.KeySerializationAdapter
 import okio.Buffer
 import org.junit.Assert.*
@@ -33,8 +33,8 @@ class ViewUtilTest {
         assertEquals("tıtle", Room.b(Locale.ROOT, "l", "TITLE", Locale.forLanguageTag("tr"), "e"))
         assertThrows(NullPointerException::class.java) { Room.b(null, "l", "X", Locale.ROOT, "e") }
         val sb = StringBuilder("w=")
-        assertEquals("w=1.5px", o2_2.a(sb, 1.5f, "px")); assertEquals("w=1.5px", sb.toString())
-        assertEquals("n=42ms", i.a("n=", 42, "ms").toString())
+        assertEquals("w=1.5px", FloatTextAppender.append(sb, 1.5f, "px")); assertEquals("w=1.5px", sb.toString())
+        assertEquals("n=42ms", LongTextBuilder.start("n=", 42, "ms").toString())
         assertEquals(8, Proto.a(300, 1, 2, 3)); assertEquals(5, Proto.a(-1, 0, 0, 0))
         val m = hashMapOf<Any, Any>("c" to 0)
         KeySerializationAdapter.putColor(255, 128, 0, m, "c")

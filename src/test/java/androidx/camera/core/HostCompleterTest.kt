@@ -15,7 +15,7 @@ class HostCompleterTest {
         val r = AtomicReference<Any>("old"); val s = AtomicReference<Any>()
         listOf<Pair<A.Resolver<Any?>, Any>>(
             DelegatingCallback(ci) to ci, CouponSubscriber(r) to "old", ErrorForwarder(cx) to cx,
-            PaymentResultListener(lo) to lo, ProgressCallback(ds) to ds, l1_2(s, "s") to "s",
+            PaymentResultListener(lo) to lo, ProgressCallback(ds) to ds, SurfaceResolverOrDecoderEvent(s, "s") to "s",
         ).forEach { (res, v) -> assertSame(v, A.getFuture(res).get(5, SECONDS)) }
         assertTrue(r.get() is A.Completer<*> && s.get() is A.Completer<*>)
         val e = assertThrows(ExecutionException::class.java) { A.getFuture(DelegatingCallback(cx)).get(5, SECONDS) }

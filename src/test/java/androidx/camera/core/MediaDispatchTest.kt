@@ -24,8 +24,8 @@ class MediaDispatchTest {
         val ex = Exception()
         val vs = VideoSize()
         val dc = DecoderCounters()
-        for ((r, x) in listOf(a0_2(1, d, dl) to d, f_2(1, a, "dec") to "dec", o_2(2, a, ex) to ex,
-            w0_2(2, v, vs) to vs, MultiTaskRunnable(1, v, dc) to dc, RunnableDispatcher(1, d, dl) to d,
+        for ((r, x) in listOf(ImageCaptureOrDrmRunnable(1, d, dl) to d, CameraXOrAudioRunnable(1, a, "dec") to "dec", ImageAnalysisOrTaskRunnable(2, a, ex) to ex,
+            PreviewOrStrictModeRunnable(2, v, vs) to vs, MultiTaskRunnable(1, v, dc) to dc, RunnableDispatcher(1, d, dl) to d,
             j_2(0, d, dl) to d, j_2(1, no, NetworkTypeObserver.Listener { got += it }) to no, c_2(0, v, dc) to dc)) {
             got.clear()
             r.run()

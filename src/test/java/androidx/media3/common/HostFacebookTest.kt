@@ -34,11 +34,11 @@ class HostFacebookTest {
         listOf<Pair<Runnable, () -> Boolean>>(
             Runnable { ListenerOrCallback(d).onCompleted(gr) } to { d.response === gr },
             Runnable { MultiCallbackAdapter().onActivityResult(ap) } to { ap.handled == 1 },
-            e_2(vo, 1) to { vo.a == 1 },
-            s2_2(tp, 2) to { tp.b == 1 },
-            u1(2, GraphRequestBatch.Callback { got = it }, ps) to { got === ps },
-            y1_2("uid5", 2) to { AnalyticsUserIDStore.userId == "uid5" },
-            o_2(1, sf, ts) to { sf.isCancelled && ts.cancelled },
+            SessionOrPostedTaskRunnable(vo, 1) to { vo.a == 1 },
+            CaptureOrTransportRunnable(tp, 2) to { tp.b == 1 },
+            VideoSavedOrProgressRunnable(2, GraphRequestBatch.Callback { got = it }, ps) to { got === ps },
+            VideoCaptureOrUserIdRunnable("uid5", 2) to { AnalyticsUserIDStore.userId == "uid5" },
+            ImageAnalysisOrTaskRunnable(1, sf, ts) to { sf.isCancelled && ts.cancelled },
             ActionRunnable(1, am, AccessToken.AccessTokenRefreshCallback { got = it }) to { got === am },
         ).forEachIndexed { i, (r, ok) -> r.run(); assertTrue("case $i", ok()) }
         ex.shutdownNow()

@@ -2,7 +2,7 @@ package androidx.media3.common
 
 import androidx.camera.camera2.internal.*
 import androidx.camera.core.impl.ProgressCallback
-import androidx.camera.core.z_2
+import androidx.camera.core.CaptureFutureOrInstallationsRunnable
 import androidx.lifecycle.ActionRunnable
 import com.google.android.gms.tasks.*
 import com.google.firebase.crashlytics.AnalyticsDeferredProxy
@@ -30,9 +30,9 @@ class HostFirebaseTest {
             { SerializerFactory().then(Task("r")) } to "r",
             { TaskContinuationAdapter(src).then(Task("s")) === src.task && src.task.result == "s" } to true,
             { ProgressCallback(rc).then(null).result } to rc,
-            { q2_2(t, 1).run(); t.b } to 1,
-            { s2_2(t, 3).run(); t.d } to 1,
-            { z_2(fi, 1).run(); fi.b } to 1,
+            { ReaderCloseOrTransportRunnable(t, 1).run(); t.b } to 1,
+            { CaptureOrTransportRunnable(t, 3).run(); t.d } to 1,
+            { CaptureFutureOrInstallationsRunnable(fi, 1).run(); fi.b } to 1,
             { ActionRunnable(2, fm, ms).run(); ms.task.result } to fm,
             { p0_2(px).handle(pv); px.provider } to pv,
         ).forEachIndexed { i, (f, v) -> assertEquals("case $i", v, f()) }

@@ -1,6 +1,6 @@
 package com.google.android.exoplayer2.analytics
 
-import androidx.camera.core.l1_2
+import androidx.camera.core.SurfaceResolverOrDecoderEvent
 import androidx.media3.common.EventDispatchAdapter
 import androidx.media3.common.HmacPrimitiveFactory
 import androidx.media3.common.PlayerEventAdapter
@@ -32,7 +32,7 @@ class MediaAnalyticsTest {
         val e = EventTime()
         val c = DecoderCounters()
         b0_2(e, c).invoke(x)
-        l1_2(e, c).invoke(x)
+        SurfaceResolverOrDecoderEvent(e, c).invoke(x)
         j_2(e).invoke(x)
         p_2(e).invoke(x)
         HmacPrimitiveFactory().invoke(Player.Listener { got += "frame" })

@@ -3,7 +3,7 @@ package com.nineyi.module.promotion.ui.v3.basket;
 import android.content.Context;
 import android.widget.FrameLayout;
 
-import androidx.camera.camera2.internal.e_2;
+import androidx.camera.camera2.internal.SessionOrPostedTaskRunnable;
 
 import java.util.Queue;
 import java.util.concurrent.ConcurrentLinkedQueue;
@@ -18,7 +18,7 @@ public class PromotionBasketLayout extends FrameLayout {
     /** Queues the task and posts a run of it on this layout's thread. */
     public void postTask(Runnable task) {
         postedTasks.add(task);
-        post(new e_2(this, 2));
+        post(new SessionOrPostedTaskRunnable(this, 2));
     }
 
     /** Runs the oldest task this layout posted. */

@@ -8,22 +8,19 @@ import com.google.android.exoplayer2.audio.AudioRendererEventListener;
  * Id 0 gives CameraX.d a CameraX and a completer. Any other id needs a String argument for the
  * audio dispatcher.
  */
-public final class f_2 implements Runnable {
-    public final int a;
-    public final Object b;
-    public final Object c;
+public final class CameraXOrAudioRunnable implements Runnable {
+    public final int actionId;
+    public final Object target;
+    public final Object argument;
 
-    public f_2(int actionId, Object target, Object argument) {
-        this.a = actionId;
-        this.b = target;
-        this.c = argument;
+    public CameraXOrAudioRunnable(int actionId, Object target, Object argument) {
+        this.actionId = actionId;
+        this.target = target;
+        this.argument = argument;
     }
 
     @Override
     public final void run() {
-        int actionId = this.a;
-        Object argument = this.c;
-        Object target = this.b;
         switch (actionId) {
             case 0:
                 CameraX.d((CameraX) target, (CallbackToFutureAdapter.Completer) argument);

@@ -13,22 +13,22 @@ import java.util.concurrent.atomic.AtomicReference;
  * The same two fields serve both interfaces. As a Resolver they must be an AtomicReference and a
  * String; as a listener event, an EventTime and DecoderCounters.
  */
-public final class l1_2 implements CallbackToFutureAdapter.Resolver, ListenerSet.Event {
-    public final Object a;
-    public final Object b;
+public final class SurfaceResolverOrDecoderEvent implements CallbackToFutureAdapter.Resolver, ListenerSet.Event {
+    public final Object first;
+    public final Object second;
 
-    public l1_2(Object first, Object second) {
-        this.a = first;
-        this.b = second;
+    public SurfaceResolverOrDecoderEvent(Object first, Object second) {
+        this.first = first;
+        this.second = second;
     }
 
     @Override
     public final Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
-        return SurfaceRequest.f((AtomicReference) this.a, (String) this.b, completer);
+        return SurfaceRequest.f((AtomicReference) this.first, (String) this.second, completer);
     }
 
     @Override
     public final void invoke(Object listener) {
-        DefaultAnalyticsCollector.a0((AnalyticsListener.EventTime) this.a, (DecoderCounters) this.b, (AnalyticsListener) listener);
+        DefaultAnalyticsCollector.a0((AnalyticsListener.EventTime) this.first, (DecoderCounters) this.second, (AnalyticsListener) listener);
     }
 }

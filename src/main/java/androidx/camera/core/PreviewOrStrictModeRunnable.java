@@ -9,22 +9,19 @@ import com.google.android.exoplayer2.video.VideoSize;
 /**
  * Three-way dispatch in which the target's type changes with actionId.
  */
-public final class w0_2 implements Runnable {
-    public final int a;
-    public final Object b;
-    public final Object c;
+public final class PreviewOrStrictModeRunnable implements Runnable {
+    public final int actionId;
+    public final Object target;
+    public final Object argument;
 
-    public w0_2(int actionId, Object target, Object argument) {
-        this.a = actionId;
-        this.b = target;
-        this.c = argument;
+    public PreviewOrStrictModeRunnable(int actionId, Object target, Object argument) {
+        this.actionId = actionId;
+        this.target = target;
+        this.argument = argument;
     }
 
     @Override
     public final void run() {
-        int actionId = this.a;
-        Object argument = this.c;
-        Object target = this.b;
         switch (actionId) {
             case 0:
                 Preview.b((Preview.SurfaceProvider) target, (SurfaceRequest) argument);

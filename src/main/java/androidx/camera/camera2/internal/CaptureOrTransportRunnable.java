@@ -10,30 +10,30 @@ import com.google.firebase.perf.transport.TransportManager;
  * Four-way dispatch on one target. The target's runtime type must match the branch taken, or the
  * cast throws.
  */
-public final class s2_2 implements Runnable {
-    public final int a;
-    public final Object b;
+public final class CaptureOrTransportRunnable implements Runnable {
+    public final int actionId;
+    public final Object target;
 
-    public s2_2(Object target, int actionId) {
-        this.a = actionId;
-        this.b = target;
+    public CaptureOrTransportRunnable(Object target, int actionId) {
+        this.actionId = actionId;
+        this.target = target;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        switch (this.a) {
+        switch (this.actionId) {
             case 0:
-                ((SafeCloseImageReaderProxy) this.b).safeClose();
+                ((SafeCloseImageReaderProxy) this.target).safeClose();
                 break;
             case 1:
-                ((TakePictureManager) this.b).issueNextRequest();
+                ((TakePictureManager) this.target).issueNextRequest();
                 break;
             case 2:
-                ToolTipPopup.b((ToolTipPopup) this.b);
+                ToolTipPopup.b((ToolTipPopup) this.target);
                 break;
             // Ids 3 and above, and negative ids, all reach this branch.
             default:
-                TransportManager.d((TransportManager) this.b);
+                TransportManager.d((TransportManager) this.target);
                 break;
         }
     }

@@ -9,22 +9,19 @@ import java.util.concurrent.ScheduledFuture;
 /**
  * Three-way dispatch on a stored target and argument. Their types depend entirely on actionId.
  */
-public final class o_2 implements Runnable {
-    public final int a;
-    public final Object b;
-    public final Object c;
+public final class ImageAnalysisOrTaskRunnable implements Runnable {
+    public final int actionId;
+    public final Object target;
+    public final Object argument;
 
-    public o_2(int actionId, Object target, Object argument) {
-        this.a = actionId;
-        this.b = target;
-        this.c = argument;
+    public ImageAnalysisOrTaskRunnable(int actionId, Object target, Object argument) {
+        this.actionId = actionId;
+        this.target = target;
+        this.argument = argument;
     }
 
     @Override
     public final void run() {
-        int actionId = this.a;
-        Object argument = this.c;
-        Object target = this.b;
         switch (actionId) {
             case 0:
                 // Here both slots hold image reader proxies, unlike the other branches.

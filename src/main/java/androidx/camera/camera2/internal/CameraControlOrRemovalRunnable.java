@@ -11,22 +11,19 @@ import com.google.common.cache.RemovalNotification;
  * Runs one of three static calls chosen by actionId. Target and argument are cast to that branch's
  * types, so a mismatched pair throws ClassCastException only when run.
  */
-public final class c_2 implements Runnable {
-    public final int a;
-    public final Object b;
-    public final Object c;
+public final class CameraControlOrRemovalRunnable implements Runnable {
+    public final int actionId;
+    public final Object target;
+    public final Object argument;
 
-    public c_2(int actionId, Object target, Object argument) {
-        this.a = actionId;
-        this.b = target;
-        this.c = argument;
+    public CameraControlOrRemovalRunnable(int actionId, Object target, Object argument) {
+        this.actionId = actionId;
+        this.target = target;
+        this.argument = argument;
     }
 
     @Override
     public final void run() {
-        int actionId = this.a;
-        Object argument = this.c;
-        Object target = this.b;
         switch (actionId) {
             case 0:
                 Camera2CameraControlImpl.b((Camera2CameraControlImpl) target, (CameraCaptureCallback) argument);

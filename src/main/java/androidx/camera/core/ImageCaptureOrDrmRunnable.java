@@ -6,22 +6,19 @@ import com.google.android.exoplayer2.drm.DrmSessionEventListener;
  * Only id 0 selects ImageCapture. Every other id casts the pair to the DRM dispatcher and its
  * listener.
  */
-public final class a0_2 implements Runnable {
-    public final int a;
-    public final Object b;
-    public final Object c;
+public final class ImageCaptureOrDrmRunnable implements Runnable {
+    public final int actionId;
+    public final Object target;
+    public final Object argument;
 
-    public a0_2(int actionId, Object target, Object argument) {
-        this.a = actionId;
-        this.b = target;
-        this.c = argument;
+    public ImageCaptureOrDrmRunnable(int actionId, Object target, Object argument) {
+        this.actionId = actionId;
+        this.target = target;
+        this.argument = argument;
     }
 
     @Override
     public final void run() {
-        int actionId = this.a;
-        Object argument = this.c;
-        Object target = this.b;
         switch (actionId) {
             case 0:
                 ImageCapture.c((ImageCapture) target, (ImageCapture.OnImageCapturedCallback) argument);
