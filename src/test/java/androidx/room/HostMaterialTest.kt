@@ -23,9 +23,9 @@ class HostMaterialTest {
             VideoCaptureOrSearchShowRunnable(sv, 1) to { sv.shown == 1 },
             VideoCaptureOrSearchRunnable(sv, 1) to { sv.h == 1 },
             QuitOrBackCallbackRunnable(mb, 1) to { mb.listening == 1 },
-            q_2(rt, 0) to { rt.b == 1 },
-            q_2(ti, 1) to { ti.a == 1 },
-            n_2(qs, 0) to { qs.k == 1 },
+            LiveDataOrScrollRunnable(rt, 0) to { rt.b == 1 },
+            LiveDataOrScrollRunnable(ti, 1) to { ti.a == 1 },
+            QueryOrDebugSheetRunnable(qs, 0) to { qs.k == 1 },
             PreviewOrStrictModeRunnable(1, "frag", v) to { v.fragmentName == "frag" },
             ActionRunnable(0, dq, Runnable { ran = true }) to { ran && dq.ran == 1 },
         ).forEachIndexed { i, (r, ok) -> r.run(); assertTrue("case $i", ok()) }

@@ -10,9 +10,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import r2.TextSource
 import java.util.Locale
-import androidx.room.a_2 as Room
-import com.google.protobuf.a_2 as Proto
-import com.google.android.exoplayer2.video.a_2 as Video
+import androidx.room.JsonTextHelpers
+import com.google.protobuf.SizeSums
+import com.google.android.exoplayer2.video.ColorInfoKeyAdapter
 
 @RunWith(RobolectricTestRunner::class)
 class ViewUtilTest {
@@ -28,18 +28,18 @@ class ViewUtilTest {
     }
 
     @Test fun helpers() {
-        assertEquals(mapOf("a" to 1.0), Room.a(Any(), "p", "{\"a\":1}", Map::class.java))
-        assertTrue(assertThrows(NullPointerException::class.java) { Room.a(null, "zz", "{", Map::class.java) }.message!!.contains("zz"))
-        assertEquals("tıtle", Room.b(Locale.ROOT, "l", "TITLE", Locale.forLanguageTag("tr"), "e"))
-        assertThrows(NullPointerException::class.java) { Room.b(null, "l", "X", Locale.ROOT, "e") }
+        assertEquals(mapOf("a" to 1.0), JsonTextHelpers.fromJson(Any(), "p", "{\"a\":1}", Map::class.java))
+        assertTrue(assertThrows(NullPointerException::class.java) { JsonTextHelpers.fromJson(null, "zz", "{", Map::class.java) }.message!!.contains("zz"))
+        assertEquals("tıtle", JsonTextHelpers.lowercase(Locale.ROOT, "l", "TITLE", Locale.forLanguageTag("tr"), "e"))
+        assertThrows(NullPointerException::class.java) { JsonTextHelpers.lowercase(null, "l", "X", Locale.ROOT, "e") }
         val sb = StringBuilder("w=")
         assertEquals("w=1.5px", FloatTextAppender.append(sb, 1.5f, "px")); assertEquals("w=1.5px", sb.toString())
         assertEquals("n=42ms", LongTextBuilder.start("n=", 42, "ms").toString())
-        assertEquals(8, Proto.a(300, 1, 2, 3)); assertEquals(5, Proto.a(-1, 0, 0, 0))
+        assertEquals(8, SizeSums.uInt32SizePlus(300, 1, 2, 3)); assertEquals(5, SizeSums.uInt32SizePlus(-1, 0, 0, 0))
         val m = hashMapOf<Any, Any>("c" to 0)
         KeySerializationAdapter.putColor(255, 128, 0, m, "c")
         assertEquals(0xFFFF8000.toInt(), m["c"])
         TextSource.Holder.getInstance().text = "t"
-        assertEquals("t", Video.a())
+        assertEquals("t", ColorInfoKeyAdapter.a())
     }
 }

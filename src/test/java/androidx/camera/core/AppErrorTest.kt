@@ -1,7 +1,7 @@
 package androidx.camera.core
 
 import androidx.camera.core.impl.ProgressCallback
-import androidx.media3.common.p0_2
+import androidx.media3.common.AppCallbackAdapter
 import errorcode.ErrorCodes.ErrorCode
 import errorcode.ErrorCodes.ErrorCode.*
 import errorhandling.ErrorHandler
@@ -20,7 +20,7 @@ class AppErrorTest {
         var got: Any? = null
         ErrorForwarder { c: ErrorCode?, m: String?, t: Throwable? -> got = listOf(c, m, t) }.onError(NETWORK, "m", e)
         assertEquals(listOf(NETWORK, "m", e), got)
-        p0_2 { x: Any? -> got = x }.onError(AppError.Type.SERVER, "s", e)
+        AppCallbackAdapter { x: Any? -> got = x }.onError(AppError.Type.SERVER, "s", e)
         val r = got as AppError
         assertEquals(listOf(AppError.Type.SERVER, "s"), listOf(r.type, r.message))
     }

@@ -2,9 +2,9 @@ package androidx.camera.core
 
 import android.view.View.*
 import androidx.camera.camera2.internal.DelegatingCallback
-import androidx.room.n_2
+import androidx.room.QueryOrDebugSheetRunnable
 import bridge.*
-import com.google.android.exoplayer2.drm.j_2
+import com.google.android.exoplayer2.drm.DrmOrVideoIdRunnable
 import com.nineyi.base.views.custom.*
 import com.nineyi.module.shoppingcart.v2.debug.ShoppingCartDebugFragment
 import option.ControlOption
@@ -33,7 +33,7 @@ class ViewPlayerTest {
     @Test fun videoIdToEveryListener() {
         val o = PlayerOwner(Any())
         val ls = List(2) { VideoIdListener() }.onEach { o.listeners += it }
-        j_2(2, PlayerBridge(o), "id").run()
+        DrmOrVideoIdRunnable(2, PlayerBridge(o), "id").run()
         for (l in ls) { assertSame(o.instance, l.player); assertEquals("id", l.videoId) }
     }
 
@@ -56,9 +56,9 @@ class ViewPlayerTest {
         assertEquals(VISIBLE, s.visibility); assertEquals(3, s.behavior.state)
         val d = ShoppingCartDebugFragment()
         val c = BottomSheetContainer(ctx).also { it.behavior.state = 3; d.bottomSheetDialog = it }
-        n_2(d, 1).run()
+        QueryOrDebugSheetRunnable(d, 1).run()
         assertEquals(VISIBLE, c.visibility); assertEquals(4, c.behavior.state)
         ViewRunnable(NyBottomSheetDialogFragment(), 1).run()
-        n_2(ShoppingCartDebugFragment(), 1).run()
+        QueryOrDebugSheetRunnable(ShoppingCartDebugFragment(), 1).run()
     }
 }

@@ -73,7 +73,7 @@ class AccountApiTest {
         val ok = """{"expires_in":3600,"scope":"profile openid"}"""
         out = ok
         val t0 = System.currentTimeMillis()
-        val r = s0_2(kt()).call(st)
+        val r = SortOrTokenVerifyAdapter(kt()).call(st)
         assertEquals("GET /oauth2/v2.1/verify?access_token=at null null ", seen)
         val a = (r.responseData as LineCredential).accessToken
         assertEquals(listOf(SUCCESS, "at", 3600000L, listOf("profile", "openid")),
@@ -82,10 +82,10 @@ class AccountApiTest {
         assertEquals(mapOf("expiresInMillis" to 3600000L, "issuedClientTimeMillis" to a.issuedClientTimeMillis, "accessToken" to "at", "refreshToken" to "rt"), prefs.all)
         prefs.edit().clear().commit()
         code = 401; out = "bad"
-        val e = s0_2(kt()).call(st)
+        val e = SortOrTokenVerifyAdapter(kt()).call(st)
         assertEquals(listOf(SERVER_ERROR, "bad", 0), listOf(e.responseCode, e.errorData.message, prefs.all.size))
         code = 200; out = ok
-        val f = s0_2(kt(object : ContextWrapper(ctx) {
+        val f = SortOrTokenVerifyAdapter(kt(object : ContextWrapper(ctx) {
             override fun getSharedPreferences(n: String?, m: Int) = throw IllegalStateException("x")
         })).call(st)
         assertEquals(INTERNAL_ERROR to "save access token fail:x", f.responseCode to f.errorData.message)
@@ -93,7 +93,7 @@ class AccountApiTest {
 
     @Test fun terms() {
         out = """{"agreed":true}"""
-        val r = p0_2(kt()).call(st)
+        val r = AppCallbackAdapter(kt()).call(st)
         assertEquals("GET /openchat/v1/terms/agreement Bearer at null ", seen)
         assertEquals(SUCCESS to true, r.responseCode to r.responseData)
     }
@@ -109,7 +109,7 @@ class AccountApiTest {
             code = c as Int; out = o as String
             if (c == 0) srv.stop(0)
             val r = FriendshipRequestTask(u).request(td)
-            val p = p0_2(k).call(st)
+            val p = AppCallbackAdapter(k).call(st)
             assertFalse(r.isSuccess)
             assertTrue("${r.statusCode} ${r.errorMessage}", "${r.statusCode} ${r.errorMessage}".matches(Regex(j as String)))
             kc as Pair<*, *>

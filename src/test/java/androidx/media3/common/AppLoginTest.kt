@@ -21,7 +21,7 @@ class AppLoginTest {
         v.input = "x"
         var seen: Any? = null
         RxJavaPlugins.setOnFlowableSubscribe { _, s -> seen = seen ?: listOf(v.input, v.accountType, v.loading, b.sessions); s }
-        try { p0_2(p).onProfileSelected(c, "0912") } finally { RxJavaPlugins.reset() }
+        try { AppCallbackAdapter(p).onProfileSelected(c, "0912") } finally { RxJavaPlugins.reset() }
         assertEquals(listOf("", Nineyi, true, 0), seen)
         assertEquals(listOf(1, false, 1), listOf(b.sessions, v.loading, p.disposables.size()))
         b.received.single().run { assertEquals(listOf("886", "3", "0912"), listOf(countryCode, countryProfileId, phoneNumber)) }
@@ -31,7 +31,7 @@ class AppLoginTest {
         val e = IOException()
         val down = Flowable.error<Any>(e)
         RxJavaPlugins.setOnFlowableAssembly { if (it is Callable<*>) down else it }
-        try { p0_2(f).onProfileSelected(c, "0912") } finally { RxJavaPlugins.reset() }
+        try { AppCallbackAdapter(f).onProfileSelected(c, "0912") } finally { RxJavaPlugins.reset() }
         f.view.run { assertEquals(listOf(e, c, "0912", null, false), listOf(error, profile, input, result, loading)) }
         assertTrue(f.repository.backend.received.isEmpty())
     }
@@ -39,10 +39,10 @@ class AppLoginTest {
     @Test fun cart() {
         var got: Any? = null
         val s = ShoppingCartV4()
-        o0_2 { x: ShoppingCartV4 -> got = x }.onFinished(s)
+        StateOrCartFinishedEvent { x: ShoppingCartV4 -> got = x }.onFinished(s)
         assertSame(s, got)
         val f = ShoppingCartCheckSalePageFragment()
-        p0_2(f).onRefresh()
+        AppCallbackAdapter(f).onRefresh()
         f.cartController().run { assertEquals(listOf(1, 1), listOf(reloads, shownReload)) }
     }
 }

@@ -1,7 +1,7 @@
 package androidx.media3.common
 
 import androidx.camera.core.CouponSubscriber
-import com.google.android.exoplayer2.analytics.b0_2
+import com.google.android.exoplayer2.analytics.DecoderOrStatisticsEvent
 import com.nineyi.data.model.shoppingcart.v4.StatisticsTypeDef
 import com.nineyi.module.coupon.service.CouponStatusService
 import couponsync.CouponBackend
@@ -32,17 +32,17 @@ class AppRxTest {
     @Test fun statistics() {
         val r = StatisticsRepository()
         r.dataSource.statistics[StatisticsTypeDef("x")] = 5
-        f(b0_2(r, StatisticsTypeDef("x"))).assertResult(5)
-        f(b0_2(r, StatisticsTypeDef("y"))).assertError(NoSuchElementException::class.java)
+        f(DecoderOrStatisticsEvent(r, StatisticsTypeDef("x"))).assertResult(5)
+        f(DecoderOrStatisticsEvent(r, StatisticsTypeDef("y"))).assertError(NoSuchElementException::class.java)
     }
 
     @Test fun streams() {
-        val t = f(f1_2(IoEmitterSource("a\nb".byteInputStream()))).assertResult("a", "b")
+        val t = f(StateOrIoSourceEvent(IoEmitterSource("a\nb".byteInputStream()))).assertResult("a", "b")
         assertTrue(t.lastThread().name.startsWith("DefaultDispatcher"))
         val e = IOException()
-        f(f1_2(IoEmitterSource(object : InputStream() { override fun read(): Int = throw e }))).assertError(e)
+        f(StateOrIoSourceEvent(IoEmitterSource(object : InputStream() { override fun read(): Int = throw e }))).assertError(e)
         IoQueue.pending.addAll(listOf(1, 2))
-        f(i()).assertResult(1, 2)
+        f(DeviceInfoAdapter()).assertResult(1, 2)
         assertTrue(IoQueue.pending.isEmpty())
     }
 }

@@ -34,7 +34,7 @@ class HostFirebaseTest {
             { CaptureOrTransportRunnable(t, 3).run(); t.d } to 1,
             { CaptureFutureOrInstallationsRunnable(fi, 1).run(); fi.b } to 1,
             { ActionRunnable(2, fm, ms).run(); ms.task.result } to fm,
-            { p0_2(px).handle(pv); px.provider } to pv,
+            { AppCallbackAdapter(px).handle(pv); px.provider } to pv,
         ).forEachIndexed { i, (f, v) -> assertEquals("case $i", v, f()) }
         assertThrows(ClassCastException::class.java) { ProgressCallback(rc).then("x") }
     }

@@ -3,7 +3,7 @@ package androidx.media3.common
 import android.os.Bundle
 import androidx.media3.exoplayer.ExoPlaybackException
 import androidx.media3.exoplayer.trackselection.DefaultTrackSelector
-import com.google.android.exoplayer2.video.a_2
+import com.google.android.exoplayer2.video.ColorInfoKeyAdapter
 import com.google.common.base.Function
 import org.junit.Assert.*
 import org.junit.Test
@@ -21,7 +21,7 @@ class MediaBundleTest {
             MultiCallbackAdapter() to Format::class, KeyParserAdapter(0) to Player.PositionInfo::class,
             StreamingCreatorAdapter() to PlaybackParameters::class, ColorInfoParametersAdapter() to ColorInfo::class,
             Mp3FrameFilter() to Timeline::class, ConstructorAdapter(0) to ExoPlaybackException::class,
-            i() to DeviceInfo::class, ConstructionAdapter(0) to PercentageRating::class,
+            DeviceInfoAdapter() to DeviceInfo::class, ConstructionAdapter(0) to PercentageRating::class,
             KeySerializationAdapter() to Player.Commands::class, FactoryAdapter(0) to MediaMetadata::class,
             KeyFactoryAdapter() to AudioAttributes::class, FeatureCallbackAdapter(0) to ThumbRating::class,
             ChaChaParametersAdapter() to AdPlaybackState.AdGroup::class, VersionedCreatorAdapter(0) to PlaybackException::class,
@@ -53,7 +53,7 @@ class MediaBundleTest {
             ParameterParserFactory() to "trackselection.DefaultTrackSelector\$SelectionOverride",
             PrivateKeyAdapter(1) to "PercentageRating", PrivateKeyAdapter(0) to "trackselection.TrackSelectionParameters",
             StreamingCreatorAdapter() to "MediaMetadata", VersionedCreatorAdapter(0) to "MediaItem\$RequestMetadata",
-            a_2() to "video.ColorInfo")) {
+            ColorInfoKeyAdapter() to "video.ColorInfo")) {
             val r = c.fromBundle(b(t))
             assertEquals("com.google.android.exoplayer2.$t", r.javaClass.name)
             k(t, r)

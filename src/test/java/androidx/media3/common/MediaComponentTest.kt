@@ -10,12 +10,12 @@ import androidx.media3.extractor.text.SubtitleExtractor
 import androidx.camera.core.impl.ProgressCallback
 import com.google.android.exoplayer2.RenderersFactory
 import com.google.android.exoplayer2.extractor.FlacStreamMetadata
-import com.google.android.exoplayer2.extractor.flac.a_2
+import com.google.android.exoplayer2.extractor.flac.SampleOrPaymentCallback
 import com.google.android.exoplayer2.extractor.mp4.*
 import com.google.android.exoplayer2.mediacodec.MediaCodecInfo
-import com.google.android.exoplayer2.mediacodec.h_2
+import com.google.android.exoplayer2.mediacodec.CodecScoreProvider
 import com.google.android.exoplayer2.offline.ProgressiveDownloader
-import com.google.android.exoplayer2.upstream.d_2
+import com.google.android.exoplayer2.upstream.HeaderEntryPredicate
 import com.google.common.collect.ImmutableList
 import org.junit.Assert.*
 import org.junit.Test
@@ -46,22 +46,22 @@ class MediaComponentTest {
     }
 
     @Test fun extractorAndCodecHelpers() {
-        assertTrue(b_2().createExtractors().single() is FragmentedMp4Extractor)
-        assertTrue(c_2().createExtractors().single() is Mp4Extractor)
+        assertTrue(FragmentedMp4ExtractorsFactory().createExtractors().single() is FragmentedMp4Extractor)
+        assertTrue(Mp4ExtractorsFactory().createExtractors().single() is Mp4Extractor)
         val t = Track()
         assertSame(t, ExtractorFunction(1).apply(t))
-        assertEquals(listOf(1, 0), listOf(true, false).map { h_2().getScore(MediaCodecInfo(it)) })
-        assertEquals(listOf(true, false), listOf("k", null).map { d_2().apply(mapOf(it to "v").entries.single()) })
+        assertEquals(listOf(1, 0), listOf(true, false).map { CodecScoreProvider().getScore(MediaCodecInfo(it)) })
+        assertEquals(listOf(true, false), listOf("k", null).map { HeaderEntryPredicate().apply(mapOf(it to "v").entries.single()) })
         val id = Mp3FrameFilter()
         assertEquals(listOf(true, false, true), listOf(id.evaluate(3, 'C'.code, 'O'.code, 'M'.code, 'M'.code),
             id.evaluate(3, 'T'.code, 'I'.code, 'T'.code, '2'.code), id.evaluate(2, 'M'.code, 'L'.code, 'L'.code, 0)))
-        assertEquals(88200L, a_2(FlacStreamMetadata(44100)).timeUsToTargetTime(2_000_000))
+        assertEquals(88200L, SampleOrPaymentCallback(FlacStreamMetadata(44100)).timeUsToTargetTime(2_000_000))
         val cu = CuesWithTiming()
         val se = SubtitleExtractor()
         EventAdapter(se).accept(cu)
         assertSame(cu, se.cues)
         val lb = ImmutableList.builder<CuesWithTiming>()
-        x0_2(lb).accept(cu)
+        CuesOrTabAdapter(lb).accept(cu)
         assertEquals(listOf(cu), lb.build())
         val pd = ProgressiveDownloader()
         ProgressCallback(pd).onProgress(5, 6, 7)

@@ -26,7 +26,7 @@ class MediaPlayerEventTest {
     @Test fun listenersToldOfChange() {
         for (f in listOf<(Any) -> Any>(::DelegatingCallback, ::ErrorForwarder, ::EventAdapter, ::FriendshipRequestTask,
             ::ListenerOrCallback, { PlayerEventAdapter(it, 0) }, ::RevokeTokenRequest, ::TaskContinuationAdapter,
-            ::f1_2, ::o0_2, ::p0_2, ::s0_2, ::x0_2)) {
+            ::StateOrIoSourceEvent, ::StateOrCartFinishedEvent, ::AppCallbackAdapter, ::SortOrTokenVerifyAdapter, ::CuesOrTabAdapter)) {
             val s = State(null)
             ev(f(s), s)
         }

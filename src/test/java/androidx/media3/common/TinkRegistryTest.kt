@@ -1,6 +1,6 @@
 package androidx.media3.common
 
-import com.google.android.exoplayer2.video.a_2
+import com.google.android.exoplayer2.video.ColorInfoKeyAdapter
 import com.google.crypto.tink.*
 import com.google.crypto.tink.aead.*
 import com.google.crypto.tink.daead.*
@@ -23,14 +23,14 @@ class TinkRegistryTest {
             CompositeAdapter(3) to "AesCtrHmacAeadKey", DrmConfigurationFactory() to "AesCmacPrfKey",
             KeyParserAdapter(2) to "HpkePrivateKey", ParameterParserFactory() to "RsaSsaPkcs1PublicKey",
             SerializationAdapter(1) to "AesCtrHmacStreamingKey", SerializerFactory() to "RsaSsaPssPrivateKey",
-            i() to "XChaCha20Poly1305Key")) {
+            DeviceInfoAdapter() to "XChaCha20Poly1305Key")) {
             val k = f.parseKey(s, a); assertEquals(t, k.n); assertSame(s, k.source); assertSame(a, k.access)
         }
         for ((f, k) in listOf<Pair<KeySerializer.KeySerializationFunction<Key, Serialization>, Key>>(
             DebugViewKeyAdapter() to XChaCha20Poly1305Key(0, a), HmacPrimitiveFactory() to AesSivKey(0, a),
             KeyFactoryAdapter() to ChaCha20Poly1305Key(0, a), KeySerializationAdapter() to HpkePublicKey(0, a),
             PrivateKeyAdapter(3) to HpkePrivateKey(0, a), SerializerFactory() to AesCmacPrfKey(0, a),
-            a_2() to RsaSsaPssPrivateKey(0, a))) {
+            ColorInfoKeyAdapter() to RsaSsaPssPrivateKey(0, a))) {
             val r = f.serializeKey(k, a) as ProtoKeySerialization; assertSame(k, r.key); assertSame(a, r.access)
         }
     }
@@ -90,7 +90,7 @@ class TinkRegistryTest {
             PeriodBundleCreator() to g, OverrideBundleFactory(3) to h, OverrideBundleFactory(2) to g,
             ParameterParserFactory() to "AesSivParameters", ThrowingKeyManagerAdapter(1) to q,
             ThrowingKeyManagerAdapter(2) to y, ThrowingKeyManagerAdapter(0) to m, TrackKeyFactory(2) to x,
-            TrackKeyFactory(3) to h, TrackKeyFactory(1) to g, i() to p)) {
+            TrackKeyFactory(3) to h, TrackKeyFactory(1) to g, DeviceInfoAdapter() to p)) {
             assertEquals(t, f.get().n)
         }
     }

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import callbacks.app.R
-import com.google.android.exoplayer2.extractor.flac.a_2
+import com.google.android.exoplayer2.extractor.flac.SampleOrPaymentCallback
 import com.payments91app.sdk.wallet.*
 import org.junit.Assert.*
 import org.junit.Test
@@ -57,7 +57,7 @@ class AppPaymentTest {
         for ((e, p) in listOf(PaymentEntry.Manage to m, PaymentEntry.PayOffline to o, PaymentEntry.Pay to null, null to null)) {
             val c = PaymentEntryController().apply { pendingEntry = e }
             val n = c.pageNavigator.apply { current = o; backStack += m }
-            a_2(c).onActivityResult(null)
+            SampleOrPaymentCallback(c).onActivityResult(null)
             assertEquals("$e", p ?: o, n.current)
             assertEquals("$e", if (p == null) listOf(m) else listOf(m, o), n.backStack)
             assertNull(c.pendingEntry)

@@ -31,10 +31,10 @@ class MediaAnalyticsTest {
         }
         val e = EventTime()
         val c = DecoderCounters()
-        b0_2(e, c).invoke(x)
+        DecoderOrStatisticsEvent(e, c).invoke(x)
         SurfaceResolverOrDecoderEvent(e, c).invoke(x)
-        j_2(e).invoke(x)
-        p_2(e).invoke(x)
+        EventTimeOrMarkerListener(e).invoke(x)
+        EventTimeOrLayoutModeListener(e).invoke(x)
         HmacPrimitiveFactory().invoke(Player.Listener { got += "frame" })
         assertEquals(listOf(e to c, e to c, e, e, "frame"), got)
     }

@@ -6,11 +6,11 @@ import android.view.View.*
 import android.view.View.MeasureSpec.*
 import android.view.animation.AccelerateInterpolator
 import android.widget.FrameLayout
-import androidx.media3.common.s0_2
-import androidx.media3.common.x0_2
-import androidx.room.q_2
+import androidx.media3.common.SortOrTokenVerifyAdapter
+import androidx.media3.common.CuesOrTabAdapter
+import androidx.room.LiveDataOrScrollRunnable
 import callbacks.app.R
-import com.google.android.exoplayer2.video.c_2
+import com.google.android.exoplayer2.video.DecoderOrSlideDownRunnable
 import com.google.android.gms.maps.model.Marker
 import com.google.android.material.tabs.TabLayout
 import com.nineyi.category.SalePageListFragment
@@ -40,7 +40,7 @@ class ViewScreenTest {
     @Test fun layoutMode() {
         val f = SalePageListFragment(ctx)
         for ((m, t) in listOf(LayoutMode.GRID to ViewType.GRID, LayoutMode.LARGE to ViewType.LARGE, LayoutMode.LIST to ViewType.LIST)) {
-            p_2(f).onLayoutModeChanged(m)
+            EventTimeOrLayoutModeListener(f).onLayoutModeChanged(m)
             val d = f.itemDecoration as SalePageItemDecoration
             assertEquals(listOf(d), f.recyclerView.itemDecorations)
             assertEquals(m, d.mode); assertEquals(R.dimen.xsmall_space, d.spacingRes); assertSame(f.decorationConfig, d.config)
@@ -51,10 +51,10 @@ class ViewScreenTest {
     @Test fun markerClick() {
         val f = CustomMapFragment(ctx)
         f.markerMap["m"] = MapItem("dest")
-        assertFalse(j_2(f).onMarkerClick(Marker("x")))
+        assertFalse(EventTimeOrMarkerListener(f).onMarkerClick(Marker("x")))
         assertTrue(f.imgNavigateMap.isClickable)
         assertEquals(GONE, f.imgNavigateMap.visibility); assertNull(f.navigateDestination)
-        assertFalse(j_2(f).onMarkerClick(Marker("m")))
+        assertFalse(EventTimeOrMarkerListener(f).onMarkerClick(Marker("m")))
         assertEquals(VISIBLE, f.imgNavigateMap.visibility); assertEquals("dest", f.navigateDestination)
     }
 
@@ -62,7 +62,7 @@ class ViewScreenTest {
         val s = SlideSheet(ctx); val c = s.binding.sheetContainer
         c.measure(0, makeMeasureSpec(80, EXACTLY))
         var ended = false
-        c_2(1, s, { ended = true }).run()
+        DecoderOrSlideDownRunnable(1, s, { ended = true }).run()
         assertFalse(ended)
         idle(300)
         assertTrue(ended); assertEquals(80f, c.translationY); assertEquals(GONE, c.visibility)
@@ -73,7 +73,7 @@ class ViewScreenTest {
         val b = BottomScroller(ctx); val v = b.scrollView
         b.contentView.addView(FrameLayout(ctx), -1, 1000)
         v.measure(makeMeasureSpec(100, EXACTLY), makeMeasureSpec(200, EXACTLY)); v.layout(0, 0, 100, 200)
-        q_2(b, 2).run(); idle(1000)
+        LiveDataOrScrollRunnable(b, 2).run(); idle(1000)
         assertEquals(800, v.scrollY)
         val l = PromotionBasketLayout(ctx); var n = 0; var m = 0
         Robolectric.buildActivity(Activity::class.java).setup().get().setContentView(l)
@@ -85,10 +85,10 @@ class ViewScreenTest {
 
     @Test fun tabsAndSort() {
         val f = TraceListTabFragment(listOf(TabInfo("a"), TabInfo("b")))
-        for (i in 0..1) assertEquals("ab"[i].toString(), TabLayout.Tab().also { x0_2(f).onConfigureTab(it, i) }.text)
+        for (i in 0..1) assertEquals("ab"[i].toString(), TabLayout.Tab().also { CuesOrTabAdapter(f).onConfigureTab(it, i) }.text)
         val m = SortMode(); var got: SortMode? = null
-        s0_2({ x: SortMode -> got = x }).onSortModeClick(m)
+        SortOrTokenVerifyAdapter({ x: SortMode -> got = x }).onSortModeClick(m)
         assertSame(m, got)
-        assertThrows(NullPointerException::class.java) { s0_2({ _: SortMode -> }).onSortModeClick(null) }
+        assertThrows(NullPointerException::class.java) { SortOrTokenVerifyAdapter({ _: SortMode -> }).onSortModeClick(null) }
     }
 }

@@ -31,28 +31,28 @@ import requestutil.RequestUtils
 import rxsupport.SubscriberFactory
 
 /**
- * The field a has a different type for each role: a callback, the fragment, the presenter, the
+ * The field target has a different type for each role: a callback, the fragment, the presenter, the
  * ApiClient or AnalyticsDeferredProxy. Calling a method from the wrong role throws
  * ClassCastException.
  */
-class p0_2(@JvmField val a: Any) : ListenerSet.Event<Any>, ApiClient.ApiCall,
+class AppCallbackAdapter(@JvmField val target: Any) : ListenerSet.Event<Any>, ApiClient.ApiCall,
     CountryProfilePicker.OnProfileSelectedListener, ShoppingCartRefreshListener, Deferred.DeferredHandler<Any>,
     OnErrorListener {
     override fun onError(type: AppError.Type, message: String, throwable: Throwable) {
         @Suppress("UNCHECKED_CAST")
-        val onErrorCallback = a as (Any?) -> Unit
+        val onErrorCallback = target as (Any?) -> Unit
         // Only the type and message reach the callback; the throwable is dropped.
         onErrorCallback(ErrorMessages.create(type, message))
     }
 
     override fun onRefresh() {
-        val fragment = a as ShoppingCartCheckSalePageFragment
+        val fragment = target as ShoppingCartCheckSalePageFragment
         fragment.cartController().reload()
         fragment.cartController().update()
     }
 
     override fun onProfileSelected(profile: CountryProfile, phoneNumber: String) {
-        val presenter = a as CellPhoneLoginPresenter
+        val presenter = target as CellPhoneLoginPresenter
         // The view is reset and switched to the Nineyi account type before loading is shown and
         // the request starts.
         presenter.view.resetInput()
@@ -75,7 +75,7 @@ class p0_2(@JvmField val a: Any) : ListenerSet.Event<Any>, ApiClient.ApiCall,
     }
 
     override fun call(token: StoredAccessToken): ApiResponse<*> {
-        val client = a as ApiClient
+        val client = target as ApiClient
         val talkApiClient = client.talkApiClient
         // Path is the talk base URI followed by openchat/v1/terms/agreement.
         val uri = RequestUtils.buildUri(talkApiClient.baseUri, "openchat/v1", "terms/agreement")
@@ -86,10 +86,10 @@ class p0_2(@JvmField val a: Any) : ListenerSet.Event<Any>, ApiClient.ApiCall,
     }
 
     override fun handle(provider: Provider<Any>) {
-        AnalyticsDeferredProxy.a(a as AnalyticsDeferredProxy, provider)
+        AnalyticsDeferredProxy.a(target as AnalyticsDeferredProxy, provider)
     }
 
     override fun invoke(listener: Any) {
-        SimpleBasePlayer.a0(a as SimpleBasePlayer.State, listener as Player.Listener)
+        SimpleBasePlayer.a0(target as SimpleBasePlayer.State, listener as Player.Listener)
     }
 }

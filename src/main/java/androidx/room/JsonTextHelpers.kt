@@ -6,9 +6,9 @@ import java.util.Locale
 
 import kotlin.jvm.internal.Intrinsics
 
-object a_2 {
+object JsonTextHelpers {
     @JvmStatic
-    fun a(value: Any?, paramName: String, json: String?, type: Class<*>): Any? {
+    fun fromJson(value: Any?, paramName: String, json: String?, type: Class<*>): Any? {
         // A null value throws here, naming paramName, before any parsing.
         Intrinsics.checkNotNullParameter(value, paramName)
         // A new Gson is built on every call.
@@ -16,7 +16,7 @@ object a_2 {
     }
 
     @JvmStatic
-    fun b(
+    fun lowercase(
         locale: Locale?,
         localeExpression: String,
         text: String,

@@ -5,21 +5,21 @@ import com.google.android.exoplayer2.decoder.DecoderCounters
 import sheet.SlideDownAnimatorListener
 import sheet.SlideSheet
 
-class c_2(
-    @JvmField val a: Int,
-    @JvmField val b: Any,
-    @JvmField val c: Any
+class DecoderOrSlideDownRunnable(
+    @JvmField val actionId: Int,
+    @JvmField val target: Any,
+    @JvmField val argument: Any
 ) : Runnable {
 
     override fun run() {
-        when (a) {
+        when (actionId) {
             0 -> VideoRendererEventListener.EventDispatcher.a(
-                b as VideoRendererEventListener.EventDispatcher,
-                c as DecoderCounters
+                target as VideoRendererEventListener.EventDispatcher,
+                argument as DecoderCounters
             )
             else -> {
-                (b as SlideSheet).let {
-                    val animateEndListener = c as Function0<Unit>
+                (target as SlideSheet).let {
+                    val animateEndListener = argument as Function0<Unit>
                     val binding = it.binding
                     // The sheet moves down by exactly its measured height over 150 ms,
                     // accelerating out of view. Before layout its measured height is zero, so it

@@ -9,16 +9,16 @@ import layout.LayoutMode
 import listmode.ListModeValues
 import salepage.SalePageAdapter
 
-class p_2(@JvmField val a: Any) :
+class EventTimeOrLayoutModeListener(@JvmField val target: Any) :
     ListenerSet.Event<AnalyticsListener>,
     RadioBannerV2.OnLayoutModeChangeListener {
 
     override fun invoke(listener: AnalyticsListener) {
-        DefaultAnalyticsCollector.z(a as AnalyticsListener.EventTime, listener)
+        DefaultAnalyticsCollector.z(target as AnalyticsListener.EventTime, listener)
     }
 
     override fun onLayoutModeChanged(layoutMode: LayoutMode) {
-        val fragment = a as SalePageListFragment
+        val fragment = target as SalePageListFragment
         // The old decoration is removed before the new one is added, so spacing is never applied
         // twice, and invalidating forces item offsets to be recomputed.
         fragment.recyclerView.removeItemDecoration(fragment.itemDecoration)

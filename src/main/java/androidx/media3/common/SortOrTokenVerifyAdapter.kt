@@ -19,16 +19,16 @@ import requestutil.RequestUtils
 import sorting.SortMode
 import sortlistener.OnSortModeClickListener
 
-class s0_2(@JvmField val a: Any) : ListenerSet.Event<Any>, ApiClient.ApiCall, OnSortModeClickListener {
+class SortOrTokenVerifyAdapter(@JvmField val target: Any) : ListenerSet.Event<Any>, ApiClient.ApiCall, OnSortModeClickListener {
     override fun onSortModeClick(mode: SortMode?) {
         @Suppress("UNCHECKED_CAST")
-        val sortModeClickCallback = a as (SortMode) -> Unit
+        val sortModeClickCallback = target as (SortMode) -> Unit
         // A null mode throws NullPointerException because the callback takes a non-null SortMode.
         sortModeClickCallback(mode!!)
     }
 
     override fun call(token: StoredAccessToken): ApiResponse<*> {
-        val client = a as ApiClient
+        val client = target as ApiClient
         val authApiClient = client.authApiClient
         val uri = RequestUtils.buildUri(authApiClient.baseUri, "oauth2/v2.1", "verify")
         // The token goes in the access_token query parameter, with no headers.
@@ -66,6 +66,6 @@ class s0_2(@JvmField val a: Any) : ListenerSet.Event<Any>, ApiClient.ApiCall, On
     }
 
     override fun invoke(listener: Any) {
-        SimpleBasePlayer.c0(a as SimpleBasePlayer.State, listener as Player.Listener)
+        SimpleBasePlayer.c0(target as SimpleBasePlayer.State, listener as Player.Listener)
     }
 }

@@ -13,18 +13,18 @@ import iosource.IoEmitterSource
 import iosource.IoEmitterSourceBlock
 
 /**
- * The field a is read as SimpleBasePlayer.State by invoke and as IoEmitterSource by subscribe, so
+ * The field target is read as SimpleBasePlayer.State by invoke and as IoEmitterSource by subscribe, so
  * each instance serves only the role matching what it was built with.
  */
-class f1_2(@JvmField val a: Any) : ListenerSet.Event<Any>, FlowableOnSubscribe<Any> {
+class StateOrIoSourceEvent(@JvmField val target: Any) : ListenerSet.Event<Any>, FlowableOnSubscribe<Any> {
     override fun invoke(listener: Any) {
-        SimpleBasePlayer.M(a as SimpleBasePlayer.State, listener as Player.Listener)
+        SimpleBasePlayer.M(target as SimpleBasePlayer.State, listener as Player.Listener)
     }
 
     @Suppress("UNCHECKED_CAST")
     override fun subscribe(emitter: FlowableEmitter<Any>) {
-        // Throws ClassCastException when a is not an IoEmitterSource.
-        val source = a as IoEmitterSource
+        // Throws ClassCastException when target is not an IoEmitterSource.
+        val source = target as IoEmitterSource
         // The emitting block runs on the IO dispatcher
         CoroutineScope(Dispatchers.IO).launch(
             block = IoEmitterSourceBlock(true, null, source, emitter, emitter) as suspend CoroutineScope.() -> Unit

@@ -12,21 +12,21 @@ import statistics.StatisticsRepository
  * Both fields are untyped: each entry point casts them to its own pair of types, so pairing them
  * with the wrong interface throws ClassCastException.
  */
-class b0_2(
-    @JvmField val a: Any,
-    @JvmField val b: Any
+class DecoderOrStatisticsEvent(
+    @JvmField val target: Any,
+    @JvmField val argument: Any
 ) : ListenerSet.Event<AnalyticsListener>, FlowableOnSubscribe<Any> {
     override fun invoke(listener: AnalyticsListener) {
         DefaultAnalyticsCollector.e0(
-            a as AnalyticsListener.EventTime,
-            b as DecoderCounters,
+            target as AnalyticsListener.EventTime,
+            argument as DecoderCounters,
             listener
         )
     }
 
     override fun subscribe(emitter: FlowableEmitter<Any>) {
-        (a as StatisticsRepository).dataSource.requestStatistics(
-            b as StatisticsTypeDef,
+        (target as StatisticsRepository).dataSource.requestStatistics(
+            argument as StatisticsTypeDef,
             StatisticsEmitterCallback(emitter)
         )
     }

@@ -15,7 +15,7 @@ import r2.TextSource;
 /**
  * One instance serves two unrelated interfaces, Bundle restoring and Tink key serialization.
  */
-public final class a_2 implements Bundleable.Creator, KeySerializer.KeySerializationFunction {
+public final class ColorInfoKeyAdapter implements Bundleable.Creator, KeySerializer.KeySerializationFunction {
     public static String a() {
         // The return value is discarded; the call only runs before getText().
         TextSource.Holder.getInstance();

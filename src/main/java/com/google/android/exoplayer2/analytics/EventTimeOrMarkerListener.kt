@@ -6,15 +6,15 @@ import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.model.Marker
 import com.nineyi.o2oshop.dotNet.CustomMapFragment
 
-class j_2(@JvmField val a: Any) :
+class EventTimeOrMarkerListener(@JvmField val target: Any) :
     ListenerSet.Event<AnalyticsListener>, GoogleMap.OnMarkerClickListener {
 
     override fun invoke(listener: AnalyticsListener) {
-        DefaultAnalyticsCollector.G(a as AnalyticsListener.EventTime, listener)
+        DefaultAnalyticsCollector.G(target as AnalyticsListener.EventTime, listener)
     }
 
     override fun onMarkerClick(marker: Marker): Boolean {
-        (a as CustomMapFragment).let {
+        (target as CustomMapFragment).let {
             // Clickable is set on every marker click, even when the marker has no mapped
             // destination.
             it.imgNavigateMap.isClickable = true

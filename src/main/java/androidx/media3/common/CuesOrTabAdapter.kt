@@ -9,18 +9,18 @@ import com.google.android.material.tabs.TabLayoutMediator
 import com.google.common.collect.ImmutableList
 import com.nineyi.trace.pager.TraceListTabFragment
 
-class x0_2(@JvmField val a: Any) : ListenerSet.Event<Any>, Consumer<Any>, TabLayoutMediator.TabConfigurationStrategy {
+class CuesOrTabAdapter(@JvmField val target: Any) : ListenerSet.Event<Any>, Consumer<Any>, TabLayoutMediator.TabConfigurationStrategy {
     @Suppress("UNCHECKED_CAST")
     override fun accept(cues: Any) {
-        (a as ImmutableList.Builder<CuesWithTiming>).add(cues as CuesWithTiming)
+        (target as ImmutableList.Builder<CuesWithTiming>).add(cues as CuesWithTiming)
     }
 
     override fun invoke(listener: Any) {
-        SimpleBasePlayer.x(a as SimpleBasePlayer.State, listener as Player.Listener)
+        SimpleBasePlayer.x(target as SimpleBasePlayer.State, listener as Player.Listener)
     }
 
     override fun onConfigureTab(tab: TabLayout.Tab, position: Int) {
-        val fragment = a as TraceListTabFragment
+        val fragment = target as TraceListTabFragment
         // position must index an entry of fragment.tabs; its title becomes the tab text.
         tab.setText((fragment.tabs.get(position) as TraceListTabFragment.TabInfo).title)
     }

@@ -24,7 +24,7 @@ import ioemit.IoEmitBlock
  * Holds no state, so one instance can serve every interface here; each method only forwards to a
  * static call.
  */
-class i : Bundleable.Creator<Bundleable>, KeyParser.KeyParsingFunction<Serialization>,
+class DeviceInfoAdapter : Bundleable.Creator<Bundleable>, KeyParser.KeyParsingFunction<Serialization>,
     TinkBugException.ThrowingSupplier<Any>, FlowableOnSubscribe<Any> {
     override fun fromBundle_2(bundle: Bundle): Bundleable {
         return DeviceInfo.fromBundle(bundle)

@@ -5,14 +5,14 @@ import android.view.View
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.nineyi.module.shoppingcart.v2.debug.ShoppingCartDebugFragment
 
-class n_2(@JvmField val b: Any, @JvmField val a: Int) : Runnable {
+class QueryOrDebugSheetRunnable(@JvmField val target: Any, @JvmField val actionId: Int) : Runnable {
     override fun run() {
-        // a selects which task runs on b
-        when (a) {
+        // actionId selects which task runs on target
+        when (actionId) {
             // Only 0 runs this task; every other value, not just 1, shows the debug sheet.
-            0 -> QueryInterceptorStatement.k(b as QueryInterceptorStatement)
+            0 -> QueryInterceptorStatement.k(target as QueryInterceptorStatement)
             else -> {
-                val fragment = b as ShoppingCartDebugFragment
+                val fragment = target as ShoppingCartDebugFragment
                 // A null bottomSheetDialog makes this a no-op.
                 fragment.bottomSheetDialog?.apply {
                     visibility = View.VISIBLE

@@ -4,11 +4,11 @@ import com.google.common.base.Predicate;
 
 import java.util.Map;
 
-public final class d_2 implements Predicate {
+public final class HeaderEntryPredicate implements Predicate {
     @Override
-    public final boolean apply(Object obj) {
+    public final boolean apply(Object entry) {
         // The cast is unchecked, so any argument that is not a Map.Entry throws
         // ClassCastException.
-        return DefaultHttpDataSource.NullFilteringHeadersMap.d((Map.Entry) obj);
+        return DefaultHttpDataSource.NullFilteringHeadersMap.d((Map.Entry) entry);
     }
 }

@@ -7,11 +7,11 @@ import payment.PaymentEntry
 import payment.PaymentEntryController
 import payment.PaymentPage
 
-class a_2(@JvmField val a: Any) :
+class SampleOrPaymentCallback(@JvmField val target: Any) :
     BinarySearchSeeker.SeekTimestampConverter, ActivityResultCallback<String?> {
 
     override fun onActivityResult(result: String?) {
-        (a as PaymentEntryController).let {
+        (target as PaymentEntryController).let {
             // Only Manage and PayOffline map to a page, so any other pending entry is dropped
             // without navigating.
             it.pendingEntry?.let { tabPage ->
@@ -34,6 +34,6 @@ class a_2(@JvmField val a: Any) :
     }
 
     override fun timeUsToTargetTime(timeUs: Long): Long {
-        return (a as FlacStreamMetadata).getSampleNumber(timeUs)
+        return (target as FlacStreamMetadata).getSampleNumber(timeUs)
     }
 }
