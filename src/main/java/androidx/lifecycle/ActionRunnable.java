@@ -22,19 +22,16 @@ public final class ActionRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int kind = this.kind;
-        Object runnable = this.argument;
-        Object queue = this.target;
         // Any kind other than 0 or 1 takes the FirebaseMessaging branch.
         switch (kind) {
             case 0:
-                DispatchQueue.a((DispatchQueue) queue, (Runnable) runnable);
+                DispatchQueue.a((DispatchQueue) target, (Runnable) argument);
                 return;
             case 1:
-                AccessTokenManager.a((AccessTokenManager) queue, (AccessToken.AccessTokenRefreshCallback) runnable);
+                AccessTokenManager.a((AccessTokenManager) target, (AccessToken.AccessTokenRefreshCallback) argument);
                 return;
             default:
-                FirebaseMessaging.j((FirebaseMessaging) queue, (TaskCompletionSource) runnable);
+                FirebaseMessaging.j((FirebaseMessaging) target, (TaskCompletionSource) argument);
                 return;
         }
     }

@@ -23,15 +23,13 @@ public final class DeferredSupplier implements Supplier {
 
     @Override // com.google.common.base.Supplier
     public final Object get() {
-        int i = this.caseId;
-        Object obj = this.target;
-        switch (i) {
+        switch (caseId) {
             case 0:
-                return SimpleBasePlayer.g((SimpleBasePlayer.State) obj);
+                return SimpleBasePlayer.g((SimpleBasePlayer.State) target);
             case 1:
-                return ExoPlayer.Builder.h((MediaSource.Factory) obj);
+                return ExoPlayer.Builder.h((MediaSource.Factory) target);
             default:
-                return com.google.android.exoplayer2.ExoPlayer.Builder.e((Context) obj);
+                return com.google.android.exoplayer2.ExoPlayer.Builder.e((Context) target);
         }
     }
 }

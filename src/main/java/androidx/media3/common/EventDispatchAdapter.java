@@ -13,25 +13,22 @@ public final class EventDispatchAdapter implements ListenerSet.Event {
      * The argument order is target, eventIndex, variant, which differs from the field order.
      * Swapping the two ints silently selects another branch.
      */
-    public EventDispatchAdapter(Object obj, int i, int i2) {
-        this.variant = i2;
-        this.target = obj;
-        this.eventIndex = i;
+    public EventDispatchAdapter(Object target, int eventIndex, int variant) {
+        this.variant = variant;
+        this.target = target;
+        this.eventIndex = eventIndex;
     }
 
     @Override // androidx.media3.common.util.ListenerSet.Event
-    public final void invoke(Object obj) {
-        int i = this.variant;
-        int i2 = this.eventIndex;
-        Object obj2 = this.target;
+    public final void invoke(Object listener) {
         // Variant 0 notifies a Player.Listener. Any other value treats target as an
         // AnalyticsListener.EventTime.
-        switch (i) {
+        switch (variant) {
             case 0:
-                SimpleBasePlayer.B((SimpleBasePlayer.State) obj2, i2, (Player.Listener) obj);
+                SimpleBasePlayer.B((SimpleBasePlayer.State) target, eventIndex, (Player.Listener) listener);
                 return;
             default:
-                DefaultAnalyticsCollector.b0((AnalyticsListener.EventTime) obj2, i2, (AnalyticsListener) obj);
+                DefaultAnalyticsCollector.b0((AnalyticsListener.EventTime) target, eventIndex, (AnalyticsListener) listener);
                 return;
         }
     }

@@ -16,15 +16,13 @@ public final class RendererSupplier implements Supplier {
 
     @Override // com.google.common.base.Supplier
     public final Object get() {
-        int i = this.caseId;
-        Object obj = this.target;
         // Id 0 needs a SimpleBasePlayer.State target, and any other id a RenderersFactory. A
         // mismatch fails only when get() runs.
-        switch (i) {
+        switch (caseId) {
             case 0:
-                return SimpleBasePlayer.p((SimpleBasePlayer.State) obj);
+                return SimpleBasePlayer.p((SimpleBasePlayer.State) target);
             default:
-                return ExoPlayer.Builder.j((RenderersFactory) obj);
+                return ExoPlayer.Builder.j((RenderersFactory) target);
         }
     }
 }

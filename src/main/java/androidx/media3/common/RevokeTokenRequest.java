@@ -1,5 +1,6 @@
 package androidx.media3.common;
 
+import android.content.Context;
 import android.net.Uri;
 
 import androidx.media3.common.util.ListenerSet;
@@ -39,7 +40,7 @@ public final class RevokeTokenRequest implements ListenerSet.Event, SessionManag
         String prefsName = tokenStore.prefsName;
         // The store is cleared before any network call, so a failed revoke still leaves no local
         // session.
-        tokenStore.context.getSharedPreferences(prefsName, 0).edit().clear().apply();
+        tokenStore.context.getSharedPreferences(prefsName, Context.MODE_PRIVATE).edit().clear().apply();
         String[] pathSegments = {"oauth2/v2.1", "revoke"};
         AuthApiClient apiClient = sessionManager.apiClient;
         Uri uri = UriUtils.buildUri(apiClient.baseUri, pathSegments);

@@ -8,25 +8,22 @@ public final class RunnableDispatcher implements Runnable {
     public final Object payload;
     public final int variant;
 
-    public RunnableDispatcher(int i, Object obj, Object obj2) {
-        this.variant = i;
-        this.owner = obj;
-        this.payload = obj2;
+    public RunnableDispatcher(int variant, Object owner, Object payload) {
+        this.variant = variant;
+        this.owner = owner;
+        this.payload = payload;
     }
 
     @Override
     public final void run() {
-        int i = this.variant;
-        Object obj = this.payload;
-        Object obj2 = this.owner;
         // Variant 0 expects a SimpleBasePlayer owner and a ListenableFuture payload. Any other
         // value expects a DRM EventDispatcher owner and a DrmSessionEventListener payload.
-        switch (i) {
+        switch (variant) {
             case 0:
-                SimpleBasePlayer.d0((SimpleBasePlayer) obj2, (ListenableFuture) obj);
+                SimpleBasePlayer.d0((SimpleBasePlayer) owner, (ListenableFuture) payload);
                 return;
             default:
-                DrmSessionEventListener.EventDispatcher.d((DrmSessionEventListener.EventDispatcher) obj2, (DrmSessionEventListener) obj);
+                DrmSessionEventListener.EventDispatcher.d((DrmSessionEventListener.EventDispatcher) owner, (DrmSessionEventListener) payload);
                 return;
         }
     }

@@ -17,15 +17,13 @@ public final class SupplierFactory implements Supplier {
 
     @Override // com.google.common.base.Supplier
     public final Object get() {
-        int i = this.caseId;
-        Object obj = this.target;
         // Id 0 needs a SimpleBasePlayer.State target, and any other id a Context. A mismatch fails
         // only when get() runs.
-        switch (i) {
+        switch (caseId) {
             case 0:
-                return SimpleBasePlayer.n((SimpleBasePlayer.State) obj);
+                return SimpleBasePlayer.n((SimpleBasePlayer.State) target);
             default:
-                return ExoPlayer.Builder.o((Context) obj);
+                return ExoPlayer.Builder.o((Context) target);
         }
     }
 }

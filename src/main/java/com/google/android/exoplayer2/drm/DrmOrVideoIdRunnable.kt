@@ -10,7 +10,7 @@ class DrmOrVideoIdRunnable(
 ) : Runnable {
 
     override fun run() {
-        // The value of actionId selects the task, and target and argument must match that branch's casts. Any value
+        // actionId selects the task; target and argument must match that branch's casts. Any value
         // other than 0 or 1 passes the video id to every listener.
         when (actionId) {
             0 -> DrmSessionEventListener.EventDispatcher.b(
