@@ -31,7 +31,7 @@ import requestutil.RequestUtils
 import rxsupport.SubscriberFactory
 
 /**
- * The field target has a different type for each role: a callback, the fragment, the presenter, the
+ * target has a different type for each role: a callback, the fragment, the presenter, the
  * ApiClient or AnalyticsDeferredProxy. Calling a method from the wrong role throws
  * ClassCastException.
  */

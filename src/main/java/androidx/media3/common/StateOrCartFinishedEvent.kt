@@ -7,7 +7,7 @@ import com.nineyi.data.model.shoppingcart.v4.ShoppingCartV4
 import cartcallback.ShoppingCartFinishedListener
 
 /**
- * The field target must be a (ShoppingCartV4) -> Unit for onFinished and a SimpleBasePlayer.State for
+ * target must be a (ShoppingCartV4) -> Unit for onFinished and a SimpleBasePlayer.State for
  * invoke.
  */
 class StateOrCartFinishedEvent(@JvmField val target: Any) : ListenerSet.Event<Any>, ShoppingCartFinishedListener {

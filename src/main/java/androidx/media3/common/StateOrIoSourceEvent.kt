@@ -13,7 +13,7 @@ import iosource.IoEmitterSource
 import iosource.IoEmitterSourceBlock
 
 /**
- * The field target is read as SimpleBasePlayer.State by invoke and as IoEmitterSource by subscribe, so
+ * target is read as SimpleBasePlayer.State by invoke and as IoEmitterSource by subscribe, so
  * each instance serves only the role matching what it was built with.
  */
 class StateOrIoSourceEvent(@JvmField val target: Any) : ListenerSet.Event<Any>, FlowableOnSubscribe<Any> {
